@@ -83,7 +83,7 @@ public class IncomingCallNotificationService extends BaseService<VoiceActivityVi
         if (callInvite != null) {
             // Only the exact string "true" in the "video_call" custom parameter marks a video
             // call; any other value gives a voice call.
-            isVideoCall = callInvite.getCustomParameters().get("video_call").equals("true");
+            isVideoCall = "true".equals(callInvite.getCustomParameters().get("video_call"));
         }
         Intent intent = new Intent(this, CPVoiceActivity.class);
         intent.setAction("ACTION_INCOMING_CALL_NOTIFICATION");
@@ -138,7 +138,7 @@ public class IncomingCallNotificationService extends BaseService<VoiceActivityVi
                                             int channelImportance) {
         boolean isVideoCall = false;
         if (callInvite != null) {
-            isVideoCall = callInvite.getCustomParameters().get("video_call").equals("true");
+            isVideoCall = "true".equals(callInvite.getCustomParameters().get("video_call"));
         }
         Intent intent = new Intent(this, CPVoiceActivity.class);
         intent.setAction("ACTION_INCOMING_CALL_NOTIFICATION");
@@ -304,6 +304,8 @@ public class IncomingCallNotificationService extends BaseService<VoiceActivityVi
     }
 
     private void handleIncomingCall(CallInvite callInvite, int notificationId) {
+        startForeground(notificationId, createNotification(callInvite, notificationId,
+                isAppVisible() ? NotificationManager.IMPORTANCE_LOW : NotificationManager.IMPORTANCE_HIGH));
         sendCallInviteToActivity(callInvite, notificationId);
     }
 

@@ -3,13 +3,16 @@ package org.fenrivio.mhs.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import org.fenrivio.mhs.data.entities.Article;
+import org.fenrivio.mhs.data.entities.Category;
 import org.fenrivio.mhs.data.remote.repository.AppRepository;
 import org.fenrivio.mhs.utils.SingleLiveEvent;
+import org.fenrivio.mhs.view.callbacks.ResponseListener;
 
 /**
  * Holds the article list and error event for one screen; the repository arrives through the
@@ -40,6 +43,30 @@ public class AllArticlesViewModel extends ViewModel {
         return showErrorMessage;
     }
 
+    /**
+     * The articles of every category from getCats, in category order.
+     */
     public void loadAllArticles() {
+        if (appRepository != null)
+            appRepository.getCommonRepository().loadHomeCategories(new ResponseListener<List<Category>>() {
+                @Override
+                public void onSuccess(List<Category> data) {
+                    // Every category's articles, one list.
+                    List<Article> articles = new ArrayList<>();
+                    for (Category category : data) {
+                        articles.addAll(category.getArticles());
+                    }
+                    articlessMutableLiveData.postValue(articles);
+                }
+
+                @Override
+                public void onFailure(Throwable t) {
+                    showErrorMessage.call();
+                }
+
+                @Override
+                public void onAction(String code) {
+                }
+            });
     }
 }

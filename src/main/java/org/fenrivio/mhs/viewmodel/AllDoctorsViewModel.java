@@ -3,11 +3,13 @@ package org.fenrivio.mhs.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import org.fenrivio.mhs.data.entities.Doctor;
+import org.fenrivio.mhs.data.local.files.AssetFiles;
 import org.fenrivio.mhs.data.remote.repository.AppRepository;
 import org.fenrivio.mhs.utils.SingleLiveEvent;
 
@@ -19,6 +21,8 @@ public class AllDoctorsViewModel extends ViewModel {
     private static final String TAG = "AllDoctorsViewModel";
 
     private AppRepository appRepository;
+
+    private AssetFiles assetFiles;
 
     private final MutableLiveData<List<Doctor>> doctorsMutableLiveData = new MutableLiveData<>();
 
@@ -32,14 +36,23 @@ public class AllDoctorsViewModel extends ViewModel {
     }
 
     @Inject
-    public AllDoctorsViewModel(AppRepository appRepository) {
+    public AllDoctorsViewModel(AppRepository appRepository, AssetFiles assetFiles) {
         this.appRepository = appRepository;
+        this.assetFiles = assetFiles;
     }
 
     public SingleLiveEvent<String> getShowErrorMessage() {
         return showErrorMessage;
     }
 
+    /**
+     * No endpoint serves doctors: the directory ships with the app (assets/doctors.json).
+     */
     public void loadDoctors() {
+        try {
+            doctorsMutableLiveData.postValue(assetFiles.loadDoctors());
+        } catch (IOException e) {
+            showErrorMessage.postValue(e.getMessage());
+        }
     }
 }

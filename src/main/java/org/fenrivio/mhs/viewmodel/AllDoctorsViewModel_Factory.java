@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+import org.fenrivio.mhs.data.local.files.AssetFiles;
 import org.fenrivio.mhs.data.remote.repository.AppRepository;
 
 /**
@@ -12,23 +13,28 @@ import org.fenrivio.mhs.data.remote.repository.AppRepository;
 public final class AllDoctorsViewModel_Factory implements Factory<AllDoctorsViewModel> {
   private final Provider<AppRepository> appRepositoryProvider;
 
-  public AllDoctorsViewModel_Factory(Provider<AppRepository> appRepositoryProvider) {
+  private final Provider<AssetFiles> assetFilesProvider;
+
+  public AllDoctorsViewModel_Factory(Provider<AppRepository> appRepositoryProvider,
+      Provider<AssetFiles> assetFilesProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
+    this.assetFilesProvider = assetFilesProvider;
   }
 
   @Override
   public AllDoctorsViewModel get() {
-    return newInstance(appRepositoryProvider.get());
+    return newInstance(appRepositoryProvider.get(), assetFilesProvider.get());
   }
 
-  public static AllDoctorsViewModel_Factory create(Provider<AppRepository> appRepositoryProvider) {
-    return new AllDoctorsViewModel_Factory(appRepositoryProvider);
+  public static AllDoctorsViewModel_Factory create(Provider<AppRepository> appRepositoryProvider,
+      Provider<AssetFiles> assetFilesProvider) {
+    return new AllDoctorsViewModel_Factory(appRepositoryProvider, assetFilesProvider);
   }
 
   /**
-   * Builds from a repository already in hand, without the provider.
+   * Builds from a repository and asset files already in hand, without the providers.
    */
-  public static AllDoctorsViewModel newInstance(AppRepository appRepository) {
-    return new AllDoctorsViewModel(appRepository);
+  public static AllDoctorsViewModel newInstance(AppRepository appRepository, AssetFiles assetFiles) {
+    return new AllDoctorsViewModel(appRepository, assetFiles);
   }
 }

@@ -2,13 +2,16 @@ package org.fenrivio.mhs.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import org.fenrivio.mhs.data.entities.Article;
+import org.fenrivio.mhs.data.entities.Category;
 import org.fenrivio.mhs.data.remote.repository.AppRepository;
 import org.fenrivio.mhs.utils.SingleLiveEvent;
+import org.fenrivio.mhs.view.callbacks.ResponseListener;
 
 /**
  * Articles and errors for the feed screen; the repository arrives through the constructor via
@@ -40,6 +43,31 @@ public class FeedsViewModel extends ViewModel {
         this.appRepository = appRepository;
     }
 
+    /**
+     * There is no articles endpoint: the articles arrive inside their categories (getCats), and
+     * all of them are posted in category order.
+     */
     public void loadArticles() {
+        if (appRepository != null)
+            appRepository.getCommonRepository().loadHomeCategories(new ResponseListener<List<Category>>() {
+                @Override
+                public void onSuccess(List<Category> data) {
+                    // Every category's articles, one list.
+                    List<Article> articles = new ArrayList<>();
+                    for (Category category : data) {
+                        articles.addAll(category.getArticles());
+                    }
+                    articlesSingleLiveData.postValue(articles);
+                }
+
+                @Override
+                public void onFailure(Throwable t) {
+                    showErrorMessage.call();
+                }
+
+                @Override
+                public void onAction(String code) {
+                }
+            });
     }
 }

@@ -10,6 +10,7 @@ import javax.inject.Inject;
 import org.fenrivio.mhs.data.entities.Category;
 import org.fenrivio.mhs.data.remote.repository.AppRepository;
 import org.fenrivio.mhs.utils.SingleLiveEvent;
+import org.fenrivio.mhs.view.callbacks.ResponseListener;
 
 /**
  * Holds the category list and error event for the know-more screen. The repository arrives through
@@ -40,6 +41,21 @@ public class KnowMoreViewModel extends ViewModel{
     }
 
     public void loadAllCategories(){
+        if (appRepository != null)
+            appRepository.getCommonRepository().loadHomeCategories(new ResponseListener<List<Category>>() {
+                @Override
+                public void onSuccess(List<Category> data) {
+                    categoriesMutableLiveData.postValue(data);
+                }
 
+                @Override
+                public void onFailure(Throwable t) {
+                    showErrorMessage.call();
+                }
+
+                @Override
+                public void onAction(String code) {
+                }
+            });
     }
 }

@@ -2,6 +2,7 @@ package org.fenrivio.mhs.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -99,7 +100,31 @@ public class TipsTopicsViewModel extends ViewModel {
             });
     }
 
+    /**
+     * The articles of every category from getCats, in category order.
+     */
     public void loadAllArticles() {
+        if (appRepository != null)
+            appRepository.getCommonRepository().loadHomeCategories(new ResponseListener<List<Category>>() {
+                @Override
+                public void onSuccess(List<Category> data) {
+                    // Every category's articles, one list.
+                    List<Article> articles = new ArrayList<>();
+                    for (Category category : data) {
+                        articles.addAll(category.getArticles());
+                    }
+                    articlessMutableLiveData.postValue(articles);
+                }
+
+                @Override
+                public void onFailure(Throwable t) {
+                    showErrorMessage.call();
+                }
+
+                @Override
+                public void onAction(String code) {
+                }
+            });
     }
 
 

@@ -102,7 +102,7 @@ public class AppModule {
 
         // Scalars is registered first, so String and primitive bodies are handled as plain text
         // before Gson tries JSON.
-        return new Retrofit.Builder().baseUrl("https://api.example/mh/")
+        return new Retrofit.Builder().baseUrl(System.getProperty("mhs.api.url", "https://api.example/mh/"))
                 .addCallAdapterFactory(LiveDataCallAdapterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -117,7 +117,7 @@ public class AppModule {
         Gson gson = new GsonBuilder().serializeNulls().create();
 
         // Uses the same singleton client, so the timeouts and interceptors match ApiService.
-        return new Retrofit.Builder().baseUrl("https://functions.example/")
+        return new Retrofit.Builder().baseUrl(System.getProperty("mhs.functions.url", "https://functions.example/"))
                 .addCallAdapterFactory(LiveDataCallAdapterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))

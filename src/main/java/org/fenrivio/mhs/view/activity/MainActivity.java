@@ -21,7 +21,9 @@ import org.fenrivio.mhs.utils.PermissionChecker;
 import org.fenrivio.mhs.view.base.BaseActivity;
 import org.fenrivio.mhs.view.fragment.CoursesCategoryListFragment;
 import org.fenrivio.mhs.view.fragment.HomePageFragment;
+import org.fenrivio.mhs.view.fragment.LoginFragment;
 import org.fenrivio.mhs.view.fragment.NearbyHelpFragment;
+import org.fenrivio.mhs.view.fragment.QuizSignInFragmentFragment;
 import org.fenrivio.mhs.view.fragment.SuggestionsFragment;
 import org.fenrivio.mhs.viewmodel.MainActivityViewModel;
 
@@ -47,7 +49,7 @@ public class MainActivity extends BaseActivity<MainActivityViewModel, ActivityMa
     if (InitialDataSinglton.getInstance() != null) {
       String externalVersion = InitialDataSinglton.getInstance().getInitialDataEntity().getAndroidVersion();
 
-      if (Integer.parseInt(currentVersion) < Integer.parseInt(externalVersion)) {
+      if (!TextUtils.isEmpty(externalVersion) && Integer.parseInt(currentVersion) < Integer.parseInt(externalVersion)) {
         // The dialog has no cancel path, and its button closes the activity.
         showAlertWithoutCancel(getString(R.string.error_dialog_title), getString(R.string.force_update_msg), (d, v) -> {
           //Force update
@@ -89,6 +91,11 @@ public class MainActivity extends BaseActivity<MainActivityViewModel, ActivityMa
       FragmentUtils.replaceFragment(this, CoursesCategoryListFragment.newInstance(), R.id.fragContainer, false, 4);
     else
       FragmentUtils.replaceFragment(this, HomePageFragment.newInstance(), R.id.fragContainer, false, 4);
+    // The welcome screen's sign-in choices open on top of the first screen.
+    if ("login".equals(getIntent().getStringExtra("open")))
+      FragmentUtils.replaceFragment(this, LoginFragment.newInstance(), R.id.fragContainer, true, 1);
+    else if ("cp_sign_in".equals(getIntent().getStringExtra("open")))
+      FragmentUtils.replaceFragment(this, QuizSignInFragmentFragment.newInstance(), R.id.fragContainer, true, 1);
 
     dataBinding.nav.setOnNavigationItemSelectedListener(item -> {
       // Returning true marks the tapped item as selected; this happens only when the matching

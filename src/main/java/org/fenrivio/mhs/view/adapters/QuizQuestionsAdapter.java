@@ -127,6 +127,7 @@ public class QuizQuestionsAdapter extends BaseAdapter<RecyclerView.ViewHolder, Q
      * checkedId the group listener receives.
      */
     private void setupSingleChoiceOptions(List<Answer> answers, ViewGroup container) {
+        container.removeAllViews();
         for (Answer answer : answers) {
             RadioButton optionRadioButton = new RadioButton(container.getContext());
             optionRadioButton.setText(answer.getDescription());
@@ -150,6 +151,7 @@ public class QuizQuestionsAdapter extends BaseAdapter<RecyclerView.ViewHolder, Q
      * are set, so the theme's colours apply.
      */
     private void setupMultipleChoiceOptions(List<Answer> answers, ViewGroup container, CompoundButton.OnCheckedChangeListener listner) {
+        container.removeAllViews();
         for (Answer answer : answers) {
             CheckBox optionCheckBox = new CheckBox(container.getContext());
             optionCheckBox.setText(answer.getDescription());

@@ -219,6 +219,7 @@ public class FeedsFragment extends BaseFragment<FeedsViewModel, FragmentFeedBind
             FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), fragment, R.id.fragContainer, true, 1);
         });
 
+        dataBinding.floatingActionButton.setOnClickListener(v -> FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), AllDoctorsFragment.newInstance(), R.id.fragContainer, true, 1));
     }
 
     /**

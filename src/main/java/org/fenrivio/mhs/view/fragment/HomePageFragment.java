@@ -149,6 +149,11 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
         dataBinding.constraintLayout8.setOnClickListener(v -> {
             viewModel.loadDailyTip();
         });
+        dataBinding.buttonDailyTipRefresh.setOnClickListener(v -> viewModel.loadDailyTip());
+
+        // The app icon opens the feed, the tips header the tips and topics screen.
+        dataBinding.imageView.setOnClickListener(v -> FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), FeedsFragment.newInstance(), R.id.fragContainer, true, 1));
+        dataBinding.textView42.setOnClickListener(v -> FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), TipsTopicsFragment.newInstance(), R.id.fragContainer, true, 1));
 
         dataBinding.textView5.setOnClickListener(v -> {
             if(prefs.getBoolean("is_logged_in", false)) {

@@ -160,6 +160,7 @@ public class QuizSlidesContainerFragment extends
                                         && slide.getType().equals(Enums.SlideTypes.VIDEO_SLIDE.getValue())) {
                                     FragmentUtils.replaceFragment(
                                             (AppCompatActivity) getActivity(),
+                                            !slide.getVideoURL().contains("v=") ? QuizVideoFragment.newInstance(slide.getVideoURL()) :
                                             QuizYoutubeFragment.newInstance(
                                                     slide, courseTitle, previousSlide, slidesCount
                                             ),
@@ -230,14 +231,14 @@ public class QuizSlidesContainerFragment extends
 
         if (event.getMessageType() == MessageEvent.MessageType.QUIZ_SUBMITTED) {
             // A submitted quiz advances the cursor the same way Next does and shows the buttons
-            // container again. The screen closes once the cursor reaches slidesCount, even though
-            // a "next" request has already been sent.
+            // container again. The screen closes once the cursor passes slidesCount, i.e. after a
+            // quiz on the last slide; a slide after the quiz is still shown.
             viewModel.getSlide("next", courseID, Math.max(1, previousSlide));
             previousSlide += 1;
             updateNextPrevVisibility();
             dataBinding.buttonsContainer.setVisibility(View.VISIBLE);
 
-            if (previousSlide >= slidesCount) {
+            if (previousSlide > slidesCount) {
                 getActivity().onBackPressed();
             }
         }

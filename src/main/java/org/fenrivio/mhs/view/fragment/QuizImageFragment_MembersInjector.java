@@ -1,0 +1,44 @@
+package org.fenrivio.mhs.view.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.fenrivio.mhs.utils.PermissionChecker;
+import org.fenrivio.mhs.view.base.BaseFragment_MembersInjector;
+
+/**
+ * Fills QuizImageFragment's injected fields: the view-model factory declared in BaseFragment, then
+ * mPermissionChecker.
+ */
+public final class QuizImageFragment_MembersInjector implements MembersInjector<QuizImageFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<PermissionChecker> mPermissionCheckerProvider;
+
+  public QuizImageFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PermissionChecker> mPermissionCheckerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.mPermissionCheckerProvider = mPermissionCheckerProvider;
+  }
+
+  public static MembersInjector<QuizImageFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PermissionChecker> mPermissionCheckerProvider) {
+    return new QuizImageFragment_MembersInjector(viewModelFactoryProvider, mPermissionCheckerProvider);
+  }
+
+  @Override
+  public void injectMembers(QuizImageFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectMPermissionChecker(instance, mPermissionCheckerProvider.get());
+  }
+
+  public static void injectMPermissionChecker(QuizImageFragment instance,
+      PermissionChecker mPermissionChecker) {
+    instance.mPermissionChecker = mPermissionChecker;
+  }
+}

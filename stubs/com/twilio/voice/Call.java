@@ -1,0 +1,111 @@
+// Stand-in for com.twilio.voice.Call (see Voice.java): a call with no media. Its state changes are
+// reported to the listener on the main thread, as the SDK does.
+package com.twilio.voice;
+
+import java.util.UUID;
+
+public class Call {
+
+    public enum State {
+        CONNECTING,
+        RINGING,
+        CONNECTED,
+        RECONNECTING,
+        DISCONNECTED
+    }
+
+    public interface Listener {
+        void onConnectFailure(Call call, CallException callException);
+
+        void onRinging(Call call);
+
+        void onConnected(Call call);
+
+        void onReconnecting(Call call, CallException callException);
+
+        void onReconnected(Call call);
+
+        void onDisconnected(Call call, CallException callException);
+    }
+
+    private final String sid;
+    private final String from;
+    private final String to;
+    private final Listener listener;
+    private State state = State.CONNECTING;
+    private boolean muted;
+    private boolean onHold;
+
+    Call(String sid, String from, String to, Listener listener) {
+        this.sid = sid != null ? sid : "CA" + UUID.randomUUID().toString().replace("-", "");
+        this.from = from;
+        this.to = to;
+        this.listener = listener;
+    }
+
+    Call(String from, String to, Listener listener) {
+        this(null, from, to, listener);
+    }
+
+    void ring() {
+        Voice.HANDLER.post(() -> {
+            if (state != State.CONNECTING) return;
+            state = State.RINGING;
+            listener.onRinging(this);
+            answer();
+        });
+    }
+
+    void answer() {
+        Voice.HANDLER.post(() -> {
+            if (state == State.DISCONNECTED) return;
+            state = State.CONNECTED;
+            listener.onConnected(this);
+        });
+    }
+
+    void fail(CallException exception) {
+        Voice.HANDLER.post(() -> {
+            state = State.DISCONNECTED;
+            listener.onConnectFailure(this, exception);
+        });
+    }
+
+    public void disconnect() {
+        if (state == State.DISCONNECTED) return;
+        state = State.DISCONNECTED;
+        Voice.HANDLER.post(() -> listener.onDisconnected(this, null));
+    }
+
+    public void mute(boolean mute) {
+        muted = mute;
+    }
+
+    public boolean isMuted() {
+        return muted;
+    }
+
+    public void hold(boolean hold) {
+        onHold = hold;
+    }
+
+    public boolean isOnHold() {
+        return onHold;
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public String getSid() {
+        return sid;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public String getTo() {
+        return to;
+    }
+}

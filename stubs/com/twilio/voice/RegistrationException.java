@@ -1,0 +1,8 @@
+// Stand-in for com.twilio.voice.RegistrationException (see Voice.java).
+package com.twilio.voice;
+
+public class RegistrationException extends VoiceException {
+    RegistrationException(int errorCode, String message) {
+        super(errorCode, message);
+    }
+}
