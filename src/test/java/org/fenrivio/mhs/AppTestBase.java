@@ -25,6 +25,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.fenrivio.mhs.utils.InitialDataSinglton;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -69,8 +70,13 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() throws IOException {
+    public void stopServer() throws Exception {
         server.shutdown();
+        // Screens a test left open stay registered on the process-wide event bus; a fresh bus keeps
+        // them from answering the next test's events.
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Answers the API path (under /mh/) with the envelope {code:"200", data}. */

@@ -14,8 +14,8 @@ import org.fenrivio.mhs.data.remote.repository.AppRepository;
 import org.fenrivio.mhs.utils.SingleLiveEvent;
 
 /**
- * Holds the doctor list and error event for one screen; the repository arrives through the
- * constructor via Dagger.
+ * Holds the doctor list and error event for one screen; the repository and the asset files arrive
+ * through the constructor via Dagger.
  */
 public class AllDoctorsViewModel extends ViewModel {
     private static final String TAG = "AllDoctorsViewModel";

@@ -25,8 +25,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.fenrivio.mhs.AppTestBase;
 import org.fenrivio.mhs.R;
-import org.fenrivio.mhs.data.entities.InitialDataEntity;
-import org.fenrivio.mhs.utils.InitialDataSinglton;
 import org.fenrivio.mhs.view.activity.MainActivity;
 import org.fenrivio.mhs.view.activity.QRScannerActivity;
 import org.fenrivio.mhs.view.fragment.HomePageFragment;
@@ -57,7 +55,6 @@ public class VoiceCallTest extends AppTestBase {
 
     @Test
     public void anonymousCallFromHomeConnectsWithMuteHoldSpeakerAndHangUp() throws Exception {
-        InitialDataSinglton.getInstance().setInitialDataEntity(new InitialDataEntity("106", "", "0", "A", "Call?", "", ""));
         HomePageFragment home = shown(start(MainActivity.class), R.id.fragContainer);
         tap(home.getView().findViewById(R.id.linearLayout));
         VoiceActivity voice = start(VoiceActivity.class, nextStartedActivity());

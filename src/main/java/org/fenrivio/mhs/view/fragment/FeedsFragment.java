@@ -1,5 +1,6 @@
 package org.fenrivio.mhs.view.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -144,7 +145,7 @@ public class FeedsFragment extends BaseFragment<FeedsViewModel, FragmentFeedBind
                         // placed from onRequestPermissionsResult, which does not show the
                         // confirmation dialog below.
                         if(!mPermissionChecker.checkPermissionForCallPhone()) {
-                            mPermissionChecker.requestPermissionForCallPhone(getActivity());
+                            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 3006);
                         } else {
                             showConfirmationAlert(getChildFragmentManager(), getString(R.string.need_help_dialof_conf_title), InitialDataSinglton.getInstance().getInitialDataEntity().getCallText(), getString(R.string.call_alert_dialog_btn_txt), new MyAlertDialogListener() {
                                 @Override

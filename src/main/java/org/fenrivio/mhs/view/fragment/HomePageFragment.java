@@ -230,6 +230,7 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
         dataBinding.recyclerViewCatTabs.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         dataBinding.recyclerViewCatTabs.setAdapter(tabsAdapter);
         tabsAdapter.setData(categories);
+        tabsAdapter.setTabSelection(0);
     }
 
     private void setupCategoriesDiscrete(List<Article> articles) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import org.fenrivio.mhs.R;
 import org.fenrivio.mhs.data.entities.InitialDataEntity;
 import org.fenrivio.mhs.databinding.FragmentAboutUsBinding;
 import org.fenrivio.mhs.databinding.FragmentArticleDetailsBinding;
+import org.fenrivio.mhs.databinding.FragmentFeedBinding;
 import org.fenrivio.mhs.databinding.FragmentHomePageBinding;
 import org.fenrivio.mhs.databinding.FragmentSuggestionsBinding;
 import org.fenrivio.mhs.databinding.FragmentWebviewBinding;
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The home page's jobs (J8 to J12, J16) and the bottom bar's (J13 to J15), with the suggestion form's and the clinic search's rules. */
+/** The home page's jobs (J8 to J12, J16), the help calls (J13) and the bottom bar's other tabs (J14, J15), with the suggestion form's and the clinic search's rules. */
 public class HomeTest extends PatientTestBase {
 
     private static void pass(long millis) {
@@ -71,10 +73,14 @@ public class HomeTest extends PatientTestBase {
         waitUntil(() -> texts(home.getRoot()).contains("Stress|Sleep|Calm body|"));
         assertTrue(texts(home.articlesDiscrete).contains("Quiet mind|"));
         assertEquals(2, (int) ReflectionHelpers.getField(home.pageIndicator, "count"));
+        int selected = app.getColor(R.color.tab_selected_color);
+        assertEquals(selected, find(home.recyclerViewCatTabs, "Stress").getCurrentTextColor());
 
         tapText(home.recyclerViewCatTabs, "Sleep");
         assertEquals("Sleep well|", texts(home.articlesDiscrete).replace("||", "|"));
         assertEquals(1, (int) ReflectionHelpers.getField(home.pageIndicator, "count"));
+        assertEquals(selected, find(home.recyclerViewCatTabs, "Sleep").getCurrentTextColor());
+        assertEquals(app.getColor(R.color.tab_normal_color), find(home.recyclerViewCatTabs, "Stress").getCurrentTextColor());
     }
 
     @Test
@@ -122,6 +128,20 @@ public class HomeTest extends PatientTestBase {
         Intent call = nextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+15555550100", call.getDataString());
+    }
+
+    @Test
+    public void feedHelpCircleCallsOnceThePhonePermissionIsGranted() {
+        prefs.edit().putBoolean("uniid_shown", true).apply();
+        MainActivity main = main();
+        tap(((FragmentHomePageBinding) views(top(main))).imageView);
+        tapText(((FragmentFeedBinding) views(top(main))).recyclerViewItems, string(R.string.request_help_feed));
+        int request = shadowOf(main).getLastRequestedPermission().requestCode;
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        main.onRequestPermissionsResult(request, new String[] {Manifest.permission.CALL_PHONE}, new int[] {PackageManager.PERMISSION_GRANTED});
+        Intent call = nextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+10000000000", call.getDataString());
     }
 
     @Test

@@ -24,10 +24,6 @@ import org.junit.Before;
 
 /** The patient screens' tests: server settings as the splash screen leaves them, and two categories of articles. */
 abstract class PatientTestBase extends AppTestBase {
-    static {
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     static final String CATS = "[{\"id\":1,\"categoryName\":\"Stress\",\"articles\":["
             + article(101, "Calm body", "<p>Slow breathing settles the heart.</p>", "How stress feels", 1, 1) + ","
             + article(102, "Quiet mind", "Let thoughts pass.", "A short exercise", 0, 0) + "]},"
@@ -35,7 +31,7 @@ abstract class PatientTestBase extends AppTestBase {
 
     static String article(int id, String title, String body, String abstractText, int carousel, int top) {
         return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"articleBody\":\"" + body + "\",\"abstract\":\"" + abstractText
-                + "\",\"acticleType\":\"txt\",\"carousel\":" + carousel + ",\"topArticle\":" + top + "}";
+                + "\",\"addedAt\":\"2024-05-01 10:00:00\",\"acticleType\":\"txt\",\"carousel\":" + carousel + ",\"topArticle\":" + top + "}";
     }
 
     @Before
@@ -87,11 +83,12 @@ abstract class PatientTestBase extends AppTestBase {
         tap(view);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+    /** The shown TextView under view that shows text; null if none. */
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
