@@ -68,7 +68,7 @@ public class CPConsoleTest extends OperatorTestBase {
         tap(console.findViewById(R.id.btn_cp_away));
         waitUntil(() -> "away".equals(text(R.id.textView_cp_status)));
         assertEquals("grant_type=password&username=op.one%40example.test&password=operator-pass-1",
-                request("user/login").getBody().readUtf8());
+                request("user/login").getBody().clone().readUtf8());
         assertEquals("Bearer fresh", request("relaxapp/updateOperatorStatus").getHeader("Authorization"));
 
         reply("relaxapp/updateOperatorStatus", new MockResponse().setResponseCode(401));

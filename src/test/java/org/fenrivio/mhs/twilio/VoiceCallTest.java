@@ -141,7 +141,7 @@ public class VoiceCallTest extends AppTestBase {
         tap(voice.findViewById(R.id.call_action_fab));
         waitUntil(() -> connected(voice));
         RecordedRequest login = request("user/login");
-        assertEquals("grant_type=password&username=patient1&password=patient-pass-1", login.getBody().readUtf8());
+        assertEquals("grant_type=password&username=patient1&password=patient-pass-1", login.getBody().clone().readUtf8());
         assertEquals("Bearer fresh", request("relaxapp/getAvOperator").getHeader("Authorization"));
         assertEquals("fresh", prefs.getString("access_token", null));
         tap(voice.findViewById(R.id.hangup_action_fab));

@@ -55,7 +55,7 @@ public class AccountTest extends PatientTestBase {
         tap(form.buttonSignin);
 
         waitUntil(() -> prefs.getBoolean("is_logged_in", false));
-        String body = request("user/login").getBody().readUtf8();
+        String body = request("user/login").getBody().clone().readUtf8();
         assertTrue(body, body.contains("username=patient1") && body.contains("password=patient-pass-1"));
         assertEquals("patient1", prefs.getString("user_id", null));
         assertEquals("AT", login.encryptedPrefs.getString("access_token", null));
@@ -112,7 +112,7 @@ public class AccountTest extends PatientTestBase {
         tap(form.buttonSignup);
 
         waitUntil(() -> prefs.getBoolean("is_logged_in", false));
-        String body = request("user/register").getBody().readUtf8();
+        String body = request("user/register").getBody().clone().readUtf8();
         for (String field : new String[] {"\"username\":\"newuser\"", "\"password\":\"secret-pass\"", "\"gender\":\"Female\"",
                 "\"dob\":\"" + today + "\"", "\"governorate\":\"2\"", "\"userType\":\"client\""}) {
             assertTrue(body, body.contains(field));

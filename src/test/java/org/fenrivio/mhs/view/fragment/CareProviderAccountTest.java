@@ -107,7 +107,7 @@ public class CareProviderAccountTest extends AppTestBase {
         fillSignUp();
         routes.put("/mh/user/register", r -> json("{\"email\":\"new@example.test\"}"));
         tap(main.findViewById(R.id.button_signup));
-        String body = request("user/register").getBody().readUtf8();
+        String body = request("user/register").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"firstname\":\"Mira\"") && body.contains("\"gender\":\"Female\"")
                 && body.contains("\"speciality\":\"Psychologist\"") && body.contains("\"governorate\":\"North\"")
                 && body.contains("\"phone\":\"0791234567\"") && body.contains("\"email\":\"new@example.test\"")

@@ -83,12 +83,12 @@ public class CoursesTest extends AppTestBase {
         assertEquals("Enroll", label(courses, 0));
         ok("relaxapp/getCoursesByCat", categories(course("7", enrollment("enrolled", "1"))));
         tap(row(courses, 0).findViewById(R.id.button_enroll));
-        assertEquals("courseID=7", request("relaxapp/enroll").getBody().readUtf8());
+        assertEquals("courseID=7", request("relaxapp/enroll").getBody().clone().readUtf8());
         waitUntil(() -> label(courses, 0).equals("Start"));
 
         tap(row(courses, 0).findViewById(R.id.button_enroll));
         assertTrue(shown(main, R.id.fragContainer) instanceof QuizSlidesContainerFragment);
-        assertEquals("type=continue&courseID=7&currentSlide=0", request("relaxapp/getSlide").getBody().readUtf8());
+        assertEquals("type=continue&courseID=7&currentSlide=0", request("relaxapp/getSlide").getBody().clone().readUtf8());
     }
 
     @Test
@@ -117,7 +117,7 @@ public class CoursesTest extends AppTestBase {
         routes.put("/mh/user/login", r -> json("{\"access_token\":\"fresh\",\"refresh_token\":\"r2\"}"));
         start(MainActivity.class);
         assertEquals("grant_type=password&username=cp%40example.test&password=secret-pass",
-                request("user/login").getBody().readUtf8());
+                request("user/login").getBody().clone().readUtf8());
         waitUntil(() -> "fresh".equals(prefs.getString("access_token", null)));
         assertEquals("Bearer fresh", request("relaxapp/getCoursesByCat").getHeader("Authorization"));
         assertEquals("r2", prefs.getString("refresh_token", null));

@@ -93,7 +93,7 @@ public class HomeTest extends PatientTestBase {
         FragmentArticleDetailsBinding details = views(top(main));
         assertTrue(texts(details.getRoot()).contains("Calm body|"));
         assertEquals("The team", details.textView46.getText().toString());
-        assertEquals("articleID=101", request("relaxapp/countView").getBody().readUtf8());
+        assertEquals("articleID=101", request("relaxapp/countView").getBody().clone().readUtf8());
         tap(details.buttonShare);
         Intent share = nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Calm body", share.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -158,7 +158,7 @@ public class HomeTest extends PatientTestBase {
 
         waitUntil(() -> top(main) instanceof HomePageFragment);
         assertEquals(string(R.string.thansk_you_suggestion_sent), snackbar(main));
-        String body = request("relaxapp/submitSuggestion").getBody().readUtf8();
+        String body = request("relaxapp/submitSuggestion").getBody().clone().readUtf8();
         for (String field : new String[] {"\"fullName\":\"Sam\"", "\"email\":\"sam@example.test\"", "\"subject\":\"Night mode\"",
                 "\"body\":\"Please add one.\""}) {
             assertTrue(body, body.contains(field));

@@ -82,7 +82,7 @@ public class SlidePlayerTest extends AppTestBase {
     }
 
     private String nextSlideRequest() throws InterruptedException {
-        return request("relaxapp/getSlide").getBody().readUtf8().replace("&courseID=7", "");
+        return request("relaxapp/getSlide").getBody().clone().readUtf8().replace("&courseID=7", "");
     }
 
     @Test
@@ -140,7 +140,7 @@ public class SlidePlayerTest extends AppTestBase {
         tap(options.getChildAt(0));
         tap(options.getChildAt(2));
         tap(main.findViewById(R.id.button_submit));
-        JSONObject sent = new JSONObject(request("relaxapp/submitQuiz").getBody().readUtf8());
+        JSONObject sent = new JSONObject(request("relaxapp/submitQuiz").getBody().clone().readUtf8());
         assertEquals("q1", sent.getString("quizID"));
         assertEquals("7", sent.getString("courseID"));
         assertEquals("[\"b\"]", sent.getJSONObject("answers").getJSONArray("q1-1").toString());
@@ -175,7 +175,7 @@ public class SlidePlayerTest extends AppTestBase {
         ok("relaxapp/submitQuiz", "{\"score\":\"50\"}");
         tap(((ViewGroup) row(questions, 1).findViewById(R.id.options_container)).getChildAt(2));
         tap(main.findViewById(R.id.button_submit));
-        JSONObject answers = new JSONObject(request("relaxapp/submitQuiz").getBody().readUtf8()).getJSONObject("answers");
+        JSONObject answers = new JSONObject(request("relaxapp/submitQuiz").getBody().clone().readUtf8()).getJSONObject("answers");
         assertEquals("[\"b\"]", answers.getJSONArray("q1-1").toString());
         assertEquals("[\"e\"]", answers.getJSONArray("q1-2").toString());
     }

@@ -83,7 +83,7 @@ public class CommonRepositoryTest extends AppTestBase {
         ok("relaxapp/governorates", "[{\"id\":7,\"name\":\"Irbid\"}]");
         List<Governorate> governorates = await(repository::loadGovernorates).data;
         assertEquals("Irbid", governorates.get(0).getName());
-        assertEquals("{\"lang\":\"en\"}", request("relaxapp/governorates").getBody().readUtf8());
+        assertEquals("{\"lang\":\"en\"}", request("relaxapp/governorates").getBody().clone().readUtf8());
 
         reply("relaxapp/governorates", envelope("500", "Try later", "null"));
         assertEquals("Try later", await(repository::loadGovernorates).failure.getMessage());
@@ -124,7 +124,7 @@ public class CommonRepositoryTest extends AppTestBase {
         // The stored token must not be added beside the client's own header.
         assertEquals(Collections.singletonList(Credentials.basic("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET")),
                 sent.getHeaders().values("Authorization"));
-        assertEquals("grant_type=password&username=sami&password=secret", sent.getBody().readUtf8());
+        assertEquals("grant_type=password&username=sami&password=secret", sent.getBody().clone().readUtf8());
     }
 
     @Test
