@@ -4,11 +4,12 @@
 //   node stubs/api/server.js [port]        (default port 8080, host 127.0.0.1; Node 20, no packages)
 //
 // App base URLs: REST API http://127.0.0.1:<port>/mh/ , token function http://127.0.0.1:<port>/
-// (from the Android emulator the host is 10.0.2.2; image URLs follow the Host header of each request).
+// (image URLs follow the Host header of each request).
 //
 // Seeded accounts (stubs/api/data.json; everything else lives in memory until the process ends):
 //   care-provider operator  op.one@example.test / operator-pass-1   (status "online")
 //   care-provider operator  op.two@example.test / operator-pass-2   (status "offline")
+//   care provider (courses) trainee@example.test / trainee-pass-1   (no operator status, as a sign-up)
 //   patient                 patient1            / patient-pass-1
 //
 // Replies: relaxapp/* and genearte_token answer {code: "200", message, data}; user/login and
@@ -142,7 +143,7 @@ const routes = {
       if (!/^[^@\s]+@[^@\s]+\.[^@\s]+$/.test(email) || str(body.password).length < 8)
         throw new HttpError(422, 'A valid email and a password of at least 8 characters are required');
       if (taken(email)) throw new HttpError(400, 'This email is already registered');
-      const cp = { ...pick(body, CP_KEYS), email, password: str(body.password), userType: 'cp', operator_status: 'offline' };
+      const cp = { ...pick(body, CP_KEYS), email, password: str(body.password), userType: 'cp', operator_status: null };
       cps.set(email, cp);
       return pick(cp, CP_KEYS, ['password']);
     }
