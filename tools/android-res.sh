@@ -33,7 +33,6 @@ for d in $T/aar/*; do
     packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   fi
 done
-rm -rf $T/classes/META-INF $T/test-classes/META-INF
 assets=()
 if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \

@@ -39,7 +39,6 @@ const data = JSON.parse(fs.readFileSync(path.join(__dirname, 'data.json'), 'utf8
 const users = new Map(data.users.map(u => [u.username, { ...u }]));           // by username
 const cps = new Map(data.careProviders.map(c => [c.email.toLowerCase(), { ...c }])); // by email
 const tokens = new Map();        // access token -> { kind: 'user' | 'cp', id }
-const refreshTokens = new Map(); // refresh token -> { kind, id }
 const enrollments = new Map();   // `${userID}|${courseID}` -> Enrollment
 const suggestions = [];
 const articleViews = new Map();  // article id -> count
@@ -69,7 +68,6 @@ function bearer(req) {
   const m = /^Bearer\s+(\S+)$/i.exec(req.headers.authorization || '');
   const session = m && tokens.get(m[1]);
   if (!session) throw new HttpError(401, 'Missing or unknown access token');
-  if (session.kind === 'cp' && !cps.has(session.id)) throw new HttpError(401, 'Account no longer exists');
   return session;
 }
 function cpSession(req) {
@@ -104,7 +102,7 @@ function quizOut(quiz, courseID) {
 }
 
 function slideOut(slide, courseID) {
-  const out = pick(slide, ['id', 'type', 'text', 'imgURL', 'videoURL']);
+  const out = pick(slide, ['type', 'text', 'imgURL', 'videoURL']);
   out.quizDetails = slide.quizDetails ? quizOut(slide.quizDetails, courseID) : null;
   return out;
 }
@@ -132,13 +130,12 @@ const routes = {
       { error: 'invalid_grant', error_description: 'Invalid username or password' });
     const access = newToken(), refresh = newToken();
     tokens.set(access, session);
-    refreshTokens.set(refresh, session);
     return { access_token: access, refresh_token: refresh };
   },
 
   'POST /mh/user/register'(body) {
     const taken = name => users.has(name) || cps.has(name.toLowerCase());
-    if (str(body.userType) === 'cp' || (body.email !== undefined && body.username === undefined)) {
+    if (str(body.userType) === 'cp') {
       const email = str(body.email).toLowerCase();
       if (!/^[^@\s]+@[^@\s]+\.[^@\s]+$/.test(email) || str(body.password).length < 8)
         throw new HttpError(422, 'A valid email and a password of at least 8 characters are required');
@@ -179,10 +176,9 @@ const routes = {
 
   'POST /mh/relaxapp/submitSuggestion'(body) {
     if (!str(body.subject) && !str(body.body)) return fail(400, 'Subject or message is required');
-    const s = { id: String(suggestions.length + 1), fullName: str(body.fullName), email: str(body.email),
-      subject: str(body.subject), body: str(body.body), lang: str(body.lang), addedAt: now() };
-    suggestions.push(s);
-    return envelope({ id: s.id }, 'Suggestion received');
+    suggestions.push({ fullName: str(body.fullName), email: str(body.email), subject: str(body.subject),
+      body: str(body.body), lang: str(body.lang), addedAt: now() });
+    return envelope({}, 'Suggestion received');
   },
 
   'POST /mh/relaxapp/getCoursesByCat'(body, req) {

@@ -5,18 +5,8 @@ import android.content.Context;
 
 public class LocalVideoTrack {
 
-    private boolean enabled;
-
-    private LocalVideoTrack(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public static LocalVideoTrack create(Context context, boolean enabled, VideoCapturer capturer) {
-        return new LocalVideoTrack(enabled);
-    }
-
-    public boolean isEnabled() {
-        return enabled;
+        return new LocalVideoTrack();
     }
 
     public void release() {

@@ -51,8 +51,4 @@ public class Room {
     public String getName() {
         return name;
     }
-
-    public State getState() {
-        return state;
-    }
 }

@@ -1,16 +1,9 @@
-// Stand-in for com.twilio.video.TwilioException (see Video.java): an error code and message.
+// Stand-in for com.twilio.video.TwilioException (see Video.java): an error message.
 package com.twilio.video;
 
 public class TwilioException extends Exception {
 
-    private final int code;
-
-    TwilioException(int code, String message) {
+    TwilioException(String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

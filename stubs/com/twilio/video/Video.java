@@ -18,7 +18,7 @@ public class Video {
         Room room = new Room(options.getRoomName(), listener);
         String token = options.getAccessToken();
         if (token == null || token.isEmpty()) {
-            room.fail(new TwilioException(53000, "Invalid Access Token"));
+            room.fail(new TwilioException("Invalid Access Token"));
         } else {
             room.connect();
         }

@@ -2,8 +2,6 @@
 // reported to the listener on the main thread, as the SDK does.
 package com.twilio.voice;
 
-import java.util.UUID;
-
 public class Call {
 
     public enum State {
@@ -28,23 +26,15 @@ public class Call {
         void onDisconnected(Call call, CallException callException);
     }
 
-    private final String sid;
-    private final String from;
     private final String to;
     private final Listener listener;
     private State state = State.CONNECTING;
     private boolean muted;
     private boolean onHold;
 
-    Call(String sid, String from, String to, Listener listener) {
-        this.sid = sid != null ? sid : "CA" + UUID.randomUUID().toString().replace("-", "");
-        this.from = from;
+    Call(String to, Listener listener) {
         this.to = to;
         this.listener = listener;
-    }
-
-    Call(String from, String to, Listener listener) {
-        this(null, from, to, listener);
     }
 
     void ring() {
@@ -95,14 +85,6 @@ public class Call {
 
     public State getState() {
         return state;
-    }
-
-    public String getSid() {
-        return sid;
-    }
-
-    public String getFrom() {
-        return from;
     }
 
     public String getTo() {

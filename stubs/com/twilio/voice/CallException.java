@@ -2,7 +2,7 @@
 package com.twilio.voice;
 
 public class CallException extends VoiceException {
-    CallException(int errorCode, String message) {
-        super(errorCode, message);
+    CallException(String message) {
+        super(message);
     }
 }

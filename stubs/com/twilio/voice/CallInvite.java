@@ -28,20 +28,12 @@ public class CallInvite implements Parcelable {
         return callSid;
     }
 
-    public String getFrom() {
-        return from;
-    }
-
-    public String getTo() {
-        return to;
-    }
-
     public Map<String, String> getCustomParameters() {
         return customParameters;
     }
 
     public Call accept(Context context, Call.Listener listener) {
-        Call call = new Call(callSid, from, to, listener);
+        Call call = new Call(to, listener);
         call.answer();
         return call;
     }

@@ -2,7 +2,7 @@
 package com.twilio.voice;
 
 public class RegistrationException extends VoiceException {
-    RegistrationException(int errorCode, String message) {
-        super(errorCode, message);
+    RegistrationException(String message) {
+        super(message);
     }
 }

@@ -20,8 +20,7 @@ import java.util.Map;
 public class Voice {
 
     public enum RegistrationChannel {
-        FCM,
-        GCM
+        FCM
     }
 
     static final Handler HANDLER = new Handler(Looper.getMainLooper());
@@ -50,10 +49,10 @@ public class Voice {
      * access token fails the call, otherwise it rings and is connected.
      */
     public static Call connect(Context context, ConnectOptions options, Call.Listener listener) {
-        Call call = new Call(null, options.getParams().get("to"), listener);
+        Call call = new Call(options.getParams().get("to"), listener);
         String token = options.getAccessToken();
         if (token == null || token.isEmpty()) {
-            call.fail(new CallException(20101, "Invalid Access Token"));
+            call.fail(new CallException("Invalid Access Token"));
         } else {
             call.ring();
         }
@@ -64,7 +63,7 @@ public class Voice {
                                 RegistrationListener listener) {
         HANDLER.post(() -> {
             if (accessToken == null || accessToken.isEmpty() || registrationToken == null || registrationToken.isEmpty()) {
-                listener.onError(new RegistrationException(20101, "Invalid Access Token or registration token"),
+                listener.onError(new RegistrationException("Invalid Access Token or registration token"),
                         accessToken, registrationToken);
             } else {
                 listener.onRegistered(accessToken, registrationToken);

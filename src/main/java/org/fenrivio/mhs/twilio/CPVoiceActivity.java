@@ -182,11 +182,13 @@ public class CPVoiceActivity extends BaseActivity<VoiceActivityViewModel, Activi
                         .putExtra("INCOMING_CALL_INVITE", callInvite));
                 break;
             case "ACTION_CANCEL_CALL":
-                // Arrives both as a local broadcast and as an intent; only the first ends the ringing.
+                // Arrives both as a local broadcast and as an intent; only the first ends the ringing
+                // and sets the operator, left "ringing" by the ringing screen, online again.
                 if (activeCallInvite != null) {
                     activeCallInvite = null;
                     EventBus.getDefault().post(new MessageEvent(null, CPCallingVoiceActivity.class,
                             MessageEvent.MessageType.CANCEL_INCOMING_CALL));
+                    request(() -> viewModel.updateCPStatus(Enums.VoiceCallStatus.ONLINE.getValue()));
                 }
                 break;
             case "ACTION_FCM_TOKEN":

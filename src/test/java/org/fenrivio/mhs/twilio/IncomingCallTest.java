@@ -98,7 +98,7 @@ public class IncomingCallTest extends OperatorTestBase {
     }
 
     @Test
-    public void cancelledInviteStopsTheRingingScreen() {
+    public void cancelledInviteStopsTheRingingScreenAndPutsTheOperatorOnline() {
         Intent incoming = push("twilio.voice.call", "video_call=false");
         CPVoiceActivity console = start(CPVoiceActivity.class, new Intent(incoming).setClass(app, CPVoiceActivity.class));
         CPCallingVoiceActivity calling = start(CPCallingVoiceActivity.class, ringingScreen(console).intent);
@@ -108,6 +108,7 @@ public class IncomingCallTest extends OperatorTestBase {
         run(cancel);
         idle();
         assertTrue(calling.isFinishing());
+        waitUntil(() -> sent.contains("online"));
     }
 
     @Test

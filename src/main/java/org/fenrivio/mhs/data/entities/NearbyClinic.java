@@ -3,13 +3,10 @@ package org.fenrivio.mhs.data.entities;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A clinic from relaxapp/nearbyClinics. phone, address, latitude and longitude serve the call,
- * message and direction buttons of the nearby-help list.
+ * A clinic from relaxapp/nearbyClinics. phone, latitude and longitude serve the call, message
+ * and direction buttons of the nearby-help list.
  */
 public class NearbyClinic extends BaseEntity {
-
-    @SerializedName("id")
-    private int id;
 
     @SerializedName("name")
     private String name;
@@ -26,22 +23,11 @@ public class NearbyClinic extends BaseEntity {
     @SerializedName("phone")
     private String phone;
 
-    @SerializedName("address")
-    private String address;
-
     @SerializedName("latitude")
     private double latitude;
 
     @SerializedName("longitude")
     private double longitude;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
 
     public String getName() {
         return name;
@@ -81,14 +67,6 @@ public class NearbyClinic extends BaseEntity {
 
     public void setPhone(String phone) {
         this.phone = phone;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 
     public double getLatitude() {

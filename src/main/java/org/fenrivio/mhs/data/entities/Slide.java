@@ -11,9 +11,6 @@ import java.io.Serializable;
  */
 public class Slide extends BaseEntity implements Serializable {
 
-    @SerializedName("id")
-    private String id;
-
     @SerializedName("type")
     private String type;
 
@@ -28,14 +25,6 @@ public class Slide extends BaseEntity implements Serializable {
 
     @SerializedName("quizDetails")
     private QuizDetails quizDetails;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
 
     public String getType() {
         return type;

@@ -162,6 +162,7 @@ public class CPProfileFragment extends BaseFragment<ProfileViewModel, FragmentCp
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_logout) dataBinding.buttonSignout.performClick();
         return super.onOptionsItemSelected(item);
     }
 

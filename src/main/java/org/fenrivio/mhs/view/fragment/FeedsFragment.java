@@ -81,9 +81,6 @@ public class FeedsFragment extends BaseFragment<FeedsViewModel, FragmentFeedBind
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        // This runs once per fragment instance, not once per view. The result is delivered through
-        // the observer registered in onViewCreated.
-        viewModel.loadArticles();
 
     }
 
@@ -221,6 +218,7 @@ public class FeedsFragment extends BaseFragment<FeedsViewModel, FragmentFeedBind
         });
 
         dataBinding.floatingActionButton.setOnClickListener(v -> FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), AllDoctorsFragment.newInstance(), R.id.fragContainer, true, 1));
+        viewModel.loadArticles();
     }
 
     /**

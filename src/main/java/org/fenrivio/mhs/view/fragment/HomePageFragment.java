@@ -99,7 +99,6 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
                 new Breathing(getResources().getString(R.string.hold), 7),
                 new Breathing(getResources().getString(R.string.exhale), 8)
         };
-        viewModel.loadHomeCategories();
     }
 
     @Override
@@ -213,6 +212,7 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
 
         // A tip is requested on every view creation.
         viewModel.loadDailyTip();
+        viewModel.loadHomeCategories();
     }
 
     /**

@@ -45,7 +45,9 @@ public class ArticlesTest extends PatientTestBase {
         tapText(feed.recyclerViewTopArticles, "Sleep well");
         assertTrue(top(main) instanceof ArticleDetailsFragment);
         main.onBackPressed();
-        tapText(((FragmentFeedBinding) views(top(main))).recyclerViewItems, string(R.string.neafby_help_feed));
+        FragmentFeedBinding back = views(top(main));
+        waitUntil(() -> texts(back.recyclerViewTopArticles).contains("Sleep well"));
+        tapText(back.recyclerViewItems, string(R.string.neafby_help_feed));
         assertTrue(top(main) instanceof NearbyHelpFragment);
     }
 

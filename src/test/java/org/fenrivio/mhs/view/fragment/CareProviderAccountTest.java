@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import okhttp3.mockwebserver.MockResponse;
+
 import org.fenrivio.mhs.AppTestBase;
 import org.fenrivio.mhs.R;
 import org.fenrivio.mhs.data.entities.InitialDataEntity;
@@ -25,6 +28,7 @@ import org.fenrivio.mhs.view.activity.SplashActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J18 care-provider sign-in, J19 sign-up and its checks, J27 the care-provider profile. */
 public class CareProviderAccountTest extends AppTestBase {
@@ -50,8 +54,8 @@ public class CareProviderAccountTest extends AppTestBase {
         return ((EditText) main.findViewById(id)).getError();
     }
 
+    /** Signs in on the open sign-in screen; the profile decides where the app goes next. */
     private Intent signIn(String profileJson) {
-        openSignIn();
         routes.put("/mh/user/login", r -> json("{\"access_token\":\"tok\",\"refresh_token\":\"ref\"}"));
         ok("relaxapp/getUserProfileByToken", profileJson);
         type(R.id.editText_email, "cp@example.test");
@@ -64,18 +68,28 @@ public class CareProviderAccountTest extends AppTestBase {
 
     @Test
     public void signInStoresTheSessionAndOpensTheCourses() throws Exception {
+        openSignIn();
         Intent next = signIn("{\"firstname\":\"Mira\",\"email\":\"cp@example.test\"}");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Bearer tok", request("relaxapp/getUserProfileByToken").getHeader("Authorization"));
         assertTrue(prefs.getBoolean("is_logged_in", false) && prefs.getBoolean("is_cp_mode", false));
         assertFalse(prefs.getBoolean("is_cp_operator", true));
         assertEquals("cp@example.test", prefs.getString("cp_email", null));
+        // The profile's copy button copies user_id.
+        assertEquals("cp@example.test", prefs.getString("user_id", null));
         assertEquals("tok", prefs.getString("access_token", null));
         assertEquals("secret-pass", prefs.getString("user_password", null));
     }
 
     @Test
-    public void anOperatorGoesToTheConsole() {
+    public void aWrongPasswordIsToldAndAnOperatorGoesToTheConsole() {
+        openSignIn();
+        routes.put("/mh/user/login", r -> new MockResponse().setResponseCode(400));
+        type(R.id.editText_email, "cp@example.test");
+        type(R.id.editTextpassword, "wrong-pass");
+        tap(main.findViewById(R.id.button_signin));
+        waitUntil(() -> main.getString(R.string.mail_pass_are_incorrect).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(prefs.getBoolean("is_logged_in", false));
         Intent next = signIn("{\"email\":\"cp@example.test\",\"operator_status\":\"offline\"}");
         assertEquals(CPVoiceActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(prefs.getBoolean("is_cp_operator", false));
@@ -158,6 +172,9 @@ public class CareProviderAccountTest extends AppTestBase {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("cp@example.test", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        shadowOf(main).clickMenuItem(R.id.action_logout);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertTrue(prefs.getBoolean("is_cp_mode", false));
         tap(main.findViewById(R.id.button_signout));
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(SplashActivity.class.getName(), nextStartedActivity().getComponent().getClassName());

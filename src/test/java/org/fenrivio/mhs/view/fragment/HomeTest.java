@@ -98,6 +98,8 @@ public class HomeTest extends PatientTestBase {
         Intent share = nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Calm body", share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Slow breathing settles the heart.", share.getStringExtra(Intent.EXTRA_TEXT).trim());
+        main.onBackPressed();
+        waitUntil(() -> texts(((FragmentHomePageBinding) views(top(main))).articlesDiscrete).contains("Calm body"));
     }
 
     @Test

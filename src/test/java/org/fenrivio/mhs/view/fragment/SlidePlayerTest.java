@@ -44,6 +44,7 @@ public class SlidePlayerTest extends AppTestBase {
             + "{\"id\":\"q1-1\",\"description\":\"Pick\",\"questionType\":\"s\",\"answers\":[{\"id\":\"a\",\"description\":\"A\"},{\"id\":\"b\",\"description\":\"B\"}]},"
             + "{\"id\":\"q1-2\",\"description\":\"Pick all\",\"questionType\":\"m\",\"answers\":[{\"id\":\"c\",\"description\":\"C\"},"
             + "{\"id\":\"d\",\"description\":\"D\"},{\"id\":\"e\",\"description\":\"E\"}]}]}}";
+    static final String MP4 = "{\"type\":\"vid\",\"videoURL\":\"https://example.test/talk.mp4\"}";
     private final List<String> slides = new ArrayList<>();
     private MainActivity main;
 
@@ -87,18 +88,21 @@ public class SlidePlayerTest extends AppTestBase {
 
     @Test
     public void eachSlideTypeInItsFragment() {
-        openCourse("1", IMG, VID, QUIZ);
+        openCourse("1", IMG, VID, MP4, QUIZ);
         slide(QuizImageFragment.class);
         assertEquals("Look", text(R.id.textView18));
-        assertEquals("Slide 1 of 3", text(R.id.textView16));
+        assertEquals("Slide 1 of 4", text(R.id.textView16));
         tap(main.findViewById(R.id.button_next));
         slide(QuizYoutubeFragment.class);
         assertEquals("Watch", text(R.id.textView18));
         tap(main.findViewById(R.id.button_next));
+        // A video that is a plain URL, not a YouTube link, plays in the VideoView slide.
+        slide(QuizVideoFragment.class);
+        tap(main.findViewById(R.id.button_next));
         slide(QuizQuizSlideFragment.class);
         assertEquals("Check", text(R.id.textView_title));
         tap(main.findViewById(R.id.button_prev));
-        slide(QuizYoutubeFragment.class);
+        slide(QuizVideoFragment.class);
         tap(main.findViewById(R.id.button_finish));
         assertTrue(shown(main, R.id.fragContainer) instanceof CoursesListFragment);
     }
