@@ -2,7 +2,6 @@ package org.fenrivio.mhs.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,20 +43,14 @@ public class FeedsViewModel extends ViewModel {
     }
 
     /**
-     * There is no articles endpoint: the articles arrive inside their categories (getCats), and
-     * all of them are posted in category order.
+     * The articles of every category from getCats, in category order.
      */
     public void loadArticles() {
         if (appRepository != null)
             appRepository.getCommonRepository().loadHomeCategories(new ResponseListener<List<Category>>() {
                 @Override
                 public void onSuccess(List<Category> data) {
-                    // Every category's articles, one list.
-                    List<Article> articles = new ArrayList<>();
-                    for (Category category : data) {
-                        articles.addAll(category.getArticles());
-                    }
-                    articlesSingleLiveData.postValue(articles);
+                    articlesSingleLiveData.postValue(Category.articlesOf(data));
                 }
 
                 @Override

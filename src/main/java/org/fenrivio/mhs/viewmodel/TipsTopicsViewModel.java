@@ -2,7 +2,6 @@ package org.fenrivio.mhs.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -108,12 +107,7 @@ public class TipsTopicsViewModel extends ViewModel {
             appRepository.getCommonRepository().loadHomeCategories(new ResponseListener<List<Category>>() {
                 @Override
                 public void onSuccess(List<Category> data) {
-                    // Every category's articles, one list.
-                    List<Article> articles = new ArrayList<>();
-                    for (Category category : data) {
-                        articles.addAll(category.getArticles());
-                    }
-                    articlessMutableLiveData.postValue(articles);
+                    articlessMutableLiveData.postValue(Category.articlesOf(data));
                 }
 
                 @Override

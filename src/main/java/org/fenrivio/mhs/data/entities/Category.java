@@ -2,6 +2,7 @@ package org.fenrivio.mhs.data.entities;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,5 +63,17 @@ public class Category extends BaseEntity {
 
     public void setTabSelected(boolean tabSelected) {
         this.tabSelected = tabSelected;
+    }
+
+    /**
+     * Every category's articles, one list in category order: there is no articles endpoint, so
+     * the articles arrive inside their categories (getCats).
+     */
+    public static List<Article> articlesOf(List<Category> categories) {
+        List<Article> articles = new ArrayList<>();
+        for (Category category : categories) {
+            articles.addAll(category.getArticles());
+        }
+        return articles;
     }
 }
