@@ -24,7 +24,8 @@
 // slide currentSlide+1, "previous" returns currentSlide-1 (clamped to 1..count); "next" from the
 // last slide (or beyond) marks the enrolment finished and returns data null. A new enrolment has
 // courseSlide "1" (the slide to start on); courseSlide then holds the furthest slide served.
-// Quiz answers marked "correct" in data.json are never sent; submitQuiz returns {score: "75"}.
+// Quiz answers marked "correct" in data.json are never sent; submitQuiz scores the answers sent
+// against them and returns the percentage right, e.g. {score: "75"} for 3 of 4.
 'use strict';
 const http = require('http');
 const fs = require('fs');

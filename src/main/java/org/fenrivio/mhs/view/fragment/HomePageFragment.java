@@ -154,6 +154,7 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
         dataBinding.imageView.setOnClickListener(v -> FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), FeedsFragment.newInstance(), R.id.fragContainer, true, 1));
         dataBinding.textView42.setOnClickListener(v -> FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), TipsTopicsFragment.newInstance(), R.id.fragContainer, true, 1));
 
+        dataBinding.textView5.setText(prefs.getBoolean("is_logged_in", false) ? R.string.logout_alert_dialog_btn : R.string.care_provider_sign_in);
         dataBinding.textView5.setOnClickListener(v -> {
             if(prefs.getBoolean("is_logged_in", false)) {
                 showAlert(getString(R.string.logout_alert_title),

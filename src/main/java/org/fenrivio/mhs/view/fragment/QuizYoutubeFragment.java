@@ -15,6 +15,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 
 import javax.inject.Inject;
 
@@ -122,6 +123,9 @@ public class QuizYoutubeFragment extends BaseFragment<QuizContainerViewModel, Fr
                     return;
                 String videoId = urlParts[1];
                 super.onReady(youTubePlayer);
+                // The player has no UI of its own; this one's full-screen button toggles full screen.
+                DefaultPlayerUiController playerUi = new DefaultPlayerUiController(dataBinding.youtubePlayerView, youTubePlayer);
+                dataBinding.youtubePlayerView.setCustomPlayerUi(playerUi.getRootView());
                 // cueVideo loads the video without autoplay, positioned at lastSeekPosition
                 // seconds.
                 youTubePlayer.cueVideo(videoId, lastSeekPosition);

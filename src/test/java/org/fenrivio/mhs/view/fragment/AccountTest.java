@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -173,7 +174,9 @@ public class AccountTest extends PatientTestBase {
         MainActivity main = main();
         HomePageFragment home = top(main);
         home.encryptedPrefs.edit().putString("access_token", "AT").putString("refresh_token", "RT").apply();
-        tap(((FragmentHomePageBinding) views(home)).textView5);
+        TextView logout = ((FragmentHomePageBinding) views(home)).textView5;
+        assertEquals(main.getString(R.string.logout_alert_dialog_btn), logout.getText().toString());
+        tap(logout);
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
 
         assertFalse(prefs.getBoolean("is_logged_in", true));

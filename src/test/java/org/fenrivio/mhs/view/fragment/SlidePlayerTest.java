@@ -6,17 +6,20 @@ import static org.fenrivio.mhs.view.fragment.CoursesTest.enrollment;
 import static org.fenrivio.mhs.view.fragment.CoursesTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24 the slide player, J25 a quiz, J26 full-screen YouTube. */
+/** J24 the slide player, J25 a quiz, J26 full-screen YouTube from the player's own button. */
 public class SlidePlayerTest extends AppTestBase {
     static final String IMG = "{\"type\":\"img\",\"text\":\"Look\"}";
     static final String VID = "{\"type\":\"vid\",\"text\":\"Watch\",\"videoURL\":\"https://www.youtube.com/watch?v=abc123\"}";
@@ -193,12 +196,20 @@ public class SlidePlayerTest extends AppTestBase {
     public void aVideoSlideOpensFullScreen() {
         openCourse("1", VID);
         QuizYoutubeFragment video = slide(QuizYoutubeFragment.class);
-        ((YouTubePlayerView) video.requireView().findViewById(R.id.youtube_player_view)).enterFullScreen();
+        ViewGroup player = video.requireView().findViewById(R.id.youtube_player_view);
+        // A device answers the player's connectivity receiver with the sticky broadcast; this host sends it.
+        video.requireContext().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        // No JavaScript runs here: the host tells the player's bridge it is ready, as the IFrame API would.
+        WebView web = (WebView) ((ViewGroup) player.getChildAt(0)).getChildAt(0);
+        ((YouTubePlayerBridge) shadowOf(web).getJavascriptInterface("YouTubePlayerBridge")).sendReady();
+        idle();
+        tap(player.findViewById(com.pierfrancescosoffritti.androidyoutubeplayer.R.id.fullscreen_button));
         Intent intent = nextStartedActivity();
         assertEquals("https://www.youtube.com/watch?v=abc123", intent.getStringExtra("youtubeURL"));
         YoutubeFullScreenActivity fullScreen = start(YoutubeFullScreenActivity.class, intent);
-        Fragment player = shown(fullScreen, R.id.fragContainer);
-        FragmentYoutubeFullScreenBinding binding = DataBindingUtil.getBinding(player.requireView());
+        Fragment fullScreenPlayer = shown(fullScreen, R.id.fragContainer);
+        FragmentYoutubeFullScreenBinding binding = DataBindingUtil.getBinding(fullScreenPlayer.requireView());
         assertEquals("abc123", binding.getVideoID());
     }
 }
