@@ -35,6 +35,9 @@ public class BaseEntity {
 
     @BindingAdapter({"app:shortDateFromString"})
     public static void shortDateFromDateStr(TextView view, String date) {
+        if (date == null) {
+            return;
+        }
         try {
             // Parses yyyy-MM-dd hh:mm:ss text and shows it as MMM dd, yyyy with English month
             // names. On a parse failure the text is left unchanged.
