@@ -114,9 +114,11 @@ public class LoggingInterceptor implements Interceptor {
 
         FileOutputStream fileOutputStream = new FileOutputStream(file);
 
-        fileOutputStream.write((requestHeadersWithBodyLog + responseHeadersLog + responseBodyLog).getBytes());
-
-        fileOutputStream.close();
+        try {
+            fileOutputStream.write((requestHeadersWithBodyLog + responseHeadersLog + responseBodyLog).getBytes());
+        } finally {
+            fileOutputStream.close();
+        }
 
     }
 }
