@@ -62,8 +62,12 @@ public abstract class NetworkBoundResource<T, V>{
             @Override
             public void onResponse(Call<V> call, Response<V> response) {
                 result.removeSource(dbSource);
-                // On a non-2xx response body() is null, and that null is passed to saveCallResult.
-                saveResultAndReInit(response.body());
+                // Only a 2xx response is saved; any other status reports an error carrying local data.
+                if (response.isSuccessful()) {
+                    saveResultAndReInit(response.body());
+                } else {
+                    result.addSource(dbSource, newData -> result.setValue(Resource.error(getCustomErrorMessage(new Exception("HTTP " + response.code())), newData)));
+                }
             }
 
             @Override
