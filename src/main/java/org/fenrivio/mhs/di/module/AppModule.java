@@ -3,6 +3,7 @@ package org.fenrivio.mhs.di.module;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.Log;
 
@@ -84,8 +85,9 @@ public class AppModule {
             builder.addInterceptor(new LoggingInterceptor(app));
             builder.addInterceptor(new RequestInterceptor(app, encryptedPrefs));
 
+            boolean debuggable = (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             builder.addInterceptor(new HttpLoggingInterceptor()
-                    .setLevel(HttpLoggingInterceptor.Level.BODY));
+                    .setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE));
 
             return builder.build();
         } catch (Throwable thrown) {
