@@ -179,8 +179,8 @@ public class IncomingCallNotificationService extends BaseService<VoiceActivityVi
     }
 
     /**
-     * Both action PendingIntents use request code 0 and differ only by action, which keeps them
-     * distinct; FLAG_UPDATE_CURRENT lets a later call's extras overwrite an earlier call's.
+     * Both action PendingIntents use notificationId as request code and differ by action, which
+     * keeps them distinct per call; FLAG_UPDATE_CURRENT refreshes extras only for the same id.
      */
     private Notification buildNotification(
             String text,
@@ -195,14 +195,14 @@ public class IncomingCallNotificationService extends BaseService<VoiceActivityVi
         rejectIntent.setAction("ACTION_REJECT");
         rejectIntent.putExtra("INCOMING_CALL_INVITE", callInvite);
         rejectIntent.putExtra("INCOMING_CALL_NOTIFICATION_ID", notificationId);
-        PendingIntent piRejectIntent = PendingIntent.getActivity(getApplicationContext(), 0, rejectIntent,
+        PendingIntent piRejectIntent = PendingIntent.getActivity(getApplicationContext(), notificationId, rejectIntent,
                 PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
 
         Intent acceptIntent = new Intent(getApplicationContext(), CPVoiceActivity.class);
         acceptIntent.setAction("ACTION_ACCEPT");
         acceptIntent.putExtra("INCOMING_CALL_INVITE", callInvite);
         acceptIntent.putExtra("INCOMING_CALL_NOTIFICATION_ID", notificationId);
-        PendingIntent piAcceptIntent = PendingIntent.getActivity(getApplicationContext(), 0, acceptIntent,
+        PendingIntent piAcceptIntent = PendingIntent.getActivity(getApplicationContext(), notificationId, acceptIntent,
                 PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Sound is null because ringing comes from SoundPoolManager. Tapping the body fires the
