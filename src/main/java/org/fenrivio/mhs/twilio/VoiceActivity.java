@@ -180,6 +180,9 @@ public class VoiceActivity extends BaseActivity<VoiceActivityViewModel, Activity
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 3011 && resultCode == RESULT_OK) {
+            if (contact == null) {
+                showCallDialog();
+            }
             contact.setText(data.getStringExtra("data"));
         }
     }
