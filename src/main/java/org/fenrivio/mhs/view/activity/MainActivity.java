@@ -116,9 +116,9 @@ public class MainActivity extends BaseActivity<MainActivityViewModel, ActivityMa
         case R.id.action_help:
           if (!permissionChecker.checkPermissionForCallPhone()) {
             permissionChecker.requestPermissionForCallPhone(this);
+          } else {
+            makeCall();
           }
-
-          makeCall();
           break;
       }
       return false;
