@@ -25,6 +25,7 @@ public class AllArticlesAdapter extends BaseAdapter<AllArticlesAdapter.ItemViewH
 
     private List<Article> itemList = new ArrayList<>();
     private List<Article> itemListFiltered = new ArrayList<>();
+    private String filterQuery = "";
     private final RecyclerViewListener<Article> recyclerViewCallback;
 
 
@@ -48,12 +49,23 @@ public class AllArticlesAdapter extends BaseAdapter<AllArticlesAdapter.ItemViewH
         // Appends go to the full list first. The check below keeps rows from being added twice
         // when both fields share one list: shared [a, b] plus [c] gives [a, b, c], not [a, b, c,
         // c].
-        itemList.addAll(data);
+        synchronized (this) {
+            itemList.addAll(data);
+        }
         // both fields may point to the same list
         if (itemListFiltered != itemList) {
-            itemListFiltered.addAll(data);
+            for (Article row : data) {
+                if (matchesQuery(row, filterQuery)) {
+                    itemListFiltered.add(row);
+                }
+            }
         }
         notifyDataSetChanged();
+    }
+
+    private static boolean matchesQuery(Article row, String query) {
+        String q = query.toLowerCase();
+        return row.getTitle().toLowerCase().contains(q) || row.getArticleBody().toLowerCase().contains(q) || row.getAbstratTxt().toLowerCase().contains(q);
     }
 
     @Override
@@ -114,32 +126,38 @@ public class AllArticlesAdapter extends BaseAdapter<AllArticlesAdapter.ItemViewH
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Article> result;
                 // An empty query brings back the full list by sharing it again, not by copying it.
                 if (charString.isEmpty()) {
-                    itemListFiltered = itemList;
+                    result = itemList;
                 } else {
                     List<Article> filteredList = new ArrayList<>();
                     // Matching is a case-insensitive substring test, so the query "heart" keeps an
                     // article titled "Heart Health". Title, body and abstract must be non-null, or
                     // toLowerCase throws.
-                    for (Article row : itemList) {
+                    List<Article> source;
+                    synchronized (AllArticlesAdapter.this) {
+                        source = new ArrayList<>(itemList);
+                    }
+                    for (Article row : source) {
 
                         // keep rows whose title, body or abstract contain the query
                             if (row.getTitle().toLowerCase().contains(charString.toLowerCase())  ||  row.getArticleBody().toLowerCase().contains(charString.toLowerCase())  ||  row.getAbstratTxt().toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList.add(row);
                         }
                     }
-                    itemListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 itemListFiltered = (ArrayList<Article>) filterResults.values;
+                filterQuery = charSequence.toString();
                 notifyDataSetChanged();
             }
         };
