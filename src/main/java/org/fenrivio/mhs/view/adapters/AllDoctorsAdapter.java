@@ -25,6 +25,7 @@ public class AllDoctorsAdapter extends BaseAdapter<AllDoctorsAdapter.ItemViewHol
 
     private List<Doctor> itemList = new ArrayList<>();
     private List<Doctor> itemListFiltered = new ArrayList<>();
+    private String filterQuery = "";
     private final DoctorsRecyclerViewListener<Doctor> recyclerViewCallback;
 
 
@@ -49,9 +50,18 @@ public class AllDoctorsAdapter extends BaseAdapter<AllDoctorsAdapter.ItemViewHol
         itemList.addAll(data);
         // both fields may point to the same list
         if (itemListFiltered != itemList) {
-            itemListFiltered.addAll(data);
+            for (Doctor row : data) {
+                if (matchesQuery(row, filterQuery)) {
+                    itemListFiltered.add(row);
+                }
+            }
         }
         notifyDataSetChanged();
+    }
+
+    private static boolean matchesQuery(Doctor row, String query) {
+        String q = query.toLowerCase();
+        return row.getName().toLowerCase().contains(q) || row.getMajor().toLowerCase().contains(q) || row.getLocation().toLowerCase().contains(q);
     }
 
     @Override
@@ -116,9 +126,10 @@ public class AllDoctorsAdapter extends BaseAdapter<AllDoctorsAdapter.ItemViewHol
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Doctor> result;
                 if (charString.isEmpty()) {
                     // An empty query shows the full list again, sharing it rather than copying it.
-                    itemListFiltered = itemList;
+                    result = itemList;
                 } else {
                     List<Doctor> filteredList = new ArrayList<>();
                     // Matching ignores case and looks for the query anywhere in the text, so
@@ -131,16 +142,17 @@ public class AllDoctorsAdapter extends BaseAdapter<AllDoctorsAdapter.ItemViewHol
                                 filteredList.add(row);
                         }
                     }
-                    itemListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                filterQuery = charSequence.toString();
                 itemListFiltered = (ArrayList<Doctor>) filterResults.values;
                 notifyDataSetChanged();
             }
