@@ -27,6 +27,7 @@ public class ArticlesDiscreteAdapter extends BaseAdapter<ArticlesDiscreteAdapter
     private List<Article> itemList = new ArrayList<>();
     private List<Article> itemListFiltered = new ArrayList<>();
     private final RecyclerViewListener<Article> recyclerViewCallback;
+    private String filterQuery = "";
 
 
     public ArticlesDiscreteAdapter(RecyclerViewListener<Article> recyclerViewCallback) {
@@ -50,7 +51,11 @@ public class ArticlesDiscreteAdapter extends BaseAdapter<ArticlesDiscreteAdapter
         itemList.addAll(data);
         // both fields may point to the same list
         if (itemListFiltered != itemList) {
-            itemListFiltered.addAll(data);
+            for (Article row : data) {
+                if (matchesQuery(row, filterQuery)) {
+                    itemListFiltered.add(row);
+                }
+            }
         }
         notifyDataSetChanged();
     }
@@ -85,6 +90,11 @@ public class ArticlesDiscreteAdapter extends BaseAdapter<ArticlesDiscreteAdapter
         return itemListFiltered;
     }
 
+    private static boolean matchesQuery(Article row, String query) {
+        String q = query.toLowerCase();
+        return row.getTitle().toLowerCase().contains(q) || row.getArticleBody().toLowerCase().contains(q) || row.getAbstratTxt().toLowerCase().contains(q);
+    }
+
 
     @Override
     public int getItemCount() {
@@ -117,9 +127,10 @@ public class ArticlesDiscreteAdapter extends BaseAdapter<ArticlesDiscreteAdapter
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Article> result;
                 if (charString.isEmpty()) {
                     // An empty query restores every article by pointing back at the full list.
-                    itemListFiltered = itemList;
+                    result = itemList;
                 } else {
                     List<Article> filteredList = new ArrayList<>();
                     // Comparison is lowercase on both sides, so the query "Sleep" matches an
@@ -132,17 +143,18 @@ public class ArticlesDiscreteAdapter extends BaseAdapter<ArticlesDiscreteAdapter
                                 filteredList.add(row);
                         }
                     }
-                    itemListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 itemListFiltered = (ArrayList<Article>) filterResults.values;
+                filterQuery = charSequence == null ? "" : charSequence.toString();
                 notifyDataSetChanged();
             }
         };
