@@ -30,6 +30,7 @@ public class CoursesListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Cou
     private final RecyclerViewListener<Course> recyclerViewCallback;
     private List<Course> itemList = new ArrayList<>();
     private List<Course> itemListFiltered = new ArrayList<>();
+    private String filterQuery = "";
 
     public CoursesListAdapter(RecyclerViewListener<Course> recyclerViewCallback) {
         this.recyclerViewCallback = recyclerViewCallback;
@@ -49,7 +50,11 @@ public class CoursesListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Cou
         itemList.addAll(data);
         // setData and an empty filter leave both fields on the same list
         if (itemListFiltered != itemList) {
-            itemListFiltered.addAll(data);
+            for (Course row : data) {
+                if (matchesQuery(row, filterQuery)) {
+                    itemListFiltered.add(row);
+                }
+            }
         }
         notifyDataSetChanged();
     }
@@ -148,6 +153,13 @@ public class CoursesListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Cou
         return itemListFiltered;
     }
 
+    private static boolean matchesQuery(Course row, String query) {
+        String q = query.toLowerCase();
+        return row.getCourseTitle().toLowerCase().contains(q)
+                || row.getCourseTitleEn().toLowerCase().contains(q)
+                || row.getDescription().toLowerCase().contains(q);
+    }
+
     @Override
     public int getItemCount() {
         return itemListFiltered.size();
@@ -159,9 +171,10 @@ public class CoursesListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Cou
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Course> result;
                 // An empty query restores the full list instead of testing each course.
                 if (charString.isEmpty()) {
-                    itemListFiltered = itemList;
+                    result = itemList;
                 } else {
                     // Builds a new list, so itemList is left untouched and matches keep their
                     // original order.
@@ -176,11 +189,11 @@ public class CoursesListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Cou
                             filteredList.add(row);
                         }
                     }
-                    itemListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -188,6 +201,7 @@ public class CoursesListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Cou
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // Rows are redrawn from the new list only here.
                 itemListFiltered = (ArrayList<Course>) filterResults.values;
+                filterQuery = charSequence.toString();
                 notifyDataSetChanged();
             }
         };
