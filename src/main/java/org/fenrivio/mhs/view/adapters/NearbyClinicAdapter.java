@@ -106,8 +106,9 @@ public class NearbyClinicAdapter extends BaseAdapter<NearbyClinicAdapter.ItemVie
                 // An empty query points itemListFiltered back at the same itemList instance.
                 // appendData's identity check relies on this.
                 String charString = charSequence.toString();
+                List<NearbyClinic> result;
                 if (charString.isEmpty()) {
-                    itemListFiltered = itemList;
+                    result = itemList;
                 } else {
                     List<NearbyClinic> filteredList = new ArrayList<>();
                     // Matching is a case-insensitive substring test on name, type or service
@@ -122,11 +123,11 @@ public class NearbyClinicAdapter extends BaseAdapter<NearbyClinicAdapter.ItemVie
                         }
                     }
 
-                    itemListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
