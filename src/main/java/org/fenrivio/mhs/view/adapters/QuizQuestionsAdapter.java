@@ -94,6 +94,15 @@ public class QuizQuestionsAdapter extends BaseAdapter<RecyclerView.ViewHolder, Q
                     itemListFiltered.get(position).setUserSingleAnswer(selectedButton.getTag().toString());
                 }
             });
+
+            String savedAnswer = itemListFiltered.get(position).getUserSingleAnswer();
+            RadioGroup radioGroup = singleChoiceHolder.binding.radioGroupOptions;
+            for (int i = 0; savedAnswer != null && i < radioGroup.getChildCount(); i++) {
+                RadioButton option = (RadioButton) radioGroup.getChildAt(i);
+                if (savedAnswer.equals(option.getTag().toString())) {
+                    radioGroup.check(option.getId());
+                }
+            }
         }else if (viewHolder.getItemViewType() == 1) {
             MultipleChoiceItemViewHolder multipleChoiceHolder = (MultipleChoiceItemViewHolder) viewHolder;
             multipleChoiceHolder.onBind(itemListFiltered.get(position));
@@ -119,6 +128,13 @@ public class QuizQuestionsAdapter extends BaseAdapter<RecyclerView.ViewHolder, Q
                             }
                         }
                     });
+
+            List<String> savedAnswers = itemListFiltered.get(position).getUserMultipleAnswers();
+            ViewGroup optionsContainer = multipleChoiceHolder.binding.optionsContainer;
+            for (int i = 0; savedAnswers != null && i < optionsContainer.getChildCount(); i++) {
+                CheckBox option = (CheckBox) optionsContainer.getChildAt(i);
+                option.setChecked(savedAnswers.contains(option.getTag().toString()));
+            }
         }
     }
 
@@ -196,8 +212,9 @@ public class QuizQuestionsAdapter extends BaseAdapter<RecyclerView.ViewHolder, Q
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 // An empty query restores the full list by sharing the itemList reference.
+                List<Question> result;
                 if (charString.isEmpty()) {
-                    itemListFiltered = itemList;
+                    result = itemList;
                 } else {
                     List<Question> filteredList = new ArrayList<>();
                     for (Question row : itemList) {
@@ -209,11 +226,11 @@ public class QuizQuestionsAdapter extends BaseAdapter<RecyclerView.ViewHolder, Q
                         }
                     }
 
-                    itemListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
