@@ -2,6 +2,7 @@ package org.fenrivio.mhs.view.fragment;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -240,7 +241,7 @@ public class FeedsFragment extends BaseFragment<FeedsViewModel, FragmentFeedBind
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 3006: call phone permission request
         if (requestCode == 3006) {
-            if (grantResults.length > 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 makeCall();
 
             }
