@@ -113,6 +113,7 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
 
         // Starts the timer for the current step. From then on the timer restarts itself each time
         // it finishes.
+        dataBinding.textViewInhaleExhale.setText(breathing[breathingCounter].getName());
         setupInhaleExhaleTimer();
 
         viewModel.getCategoriesSingleLiveData().observe(getViewLifecycleOwner(), new Observer<List<Category>>() {
@@ -284,6 +285,7 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
 
         // Progress is reset for every step, since this method runs again at the end of each step.
         dataBinding.progressCircular.setProgress(0);
+        final FragmentHomePageBinding binding = dataBinding;
 
         dataBinding.progressCircular.setCircularTimerListener(new CircularTimerListener() {
             @Override
@@ -291,12 +293,15 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
                 // Rounds up, so 2001 ms remaining shows 3 and 4000 ms shows 4. The display reaches
                 // 0 only when time is fully up.
                 String timerText = String.valueOf((int) Math.ceil(remainingTimeInMs / 1000f));
-                dataBinding.textViewTimerProgress.setText(timerText);
+                binding.textViewTimerProgress.setText(timerText);
                 return timerText;
             }
 
             @Override
             public void onTimerFinished() {
+                if (binding != dataBinding) {
+                    return;
+                }
                 // Move to the next breathing step and restart the timer
                 breathingCounter = (breathingCounter + 1) % breathing.length;
 
