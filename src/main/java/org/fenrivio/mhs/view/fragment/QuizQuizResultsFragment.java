@@ -76,9 +76,12 @@ public class QuizQuizResultsFragment extends BaseFragment<QuizContainerViewModel
         dataBinding.setQuizResults(quizResults);
         dataBinding.buttonContinue.setOnClickListener(v -> onOkClicked());
 
-        QuizResultsDialog dialog = QuizResultsDialog.newInstance(quizResults.getScore(), quizTitle);
+        QuizResultsDialog dialog = (QuizResultsDialog) getChildFragmentManager().findFragmentByTag("QuizResultsDialog");
+        if (dialog == null) {
+            dialog = QuizResultsDialog.newInstance(quizResults.getScore(), quizTitle);
+            dialog.show(getChildFragmentManager(), "QuizResultsDialog");
+        }
         dialog.setListener(this);
-        dialog.show(getChildFragmentManager(), "QuizResultsDialog");
     }
 
     @Override
