@@ -188,7 +188,7 @@ public class QuizSignUpFragmentFragment
           }
           // Position 0 is the prompt entry inserted by the specialities observer, so 0 means
           // nothing was chosen.
-          if (dataBinding.spinnerSpeciality.getSelectedItemPosition() == 0
+          if (dataBinding.spinnerSpeciality.getSelectedItemPosition() <= 0
           ) {
             Snackbar.make(getView(), R.string.please_select_speciality, Snackbar.LENGTH_LONG).show();
             return;
@@ -203,7 +203,7 @@ public class QuizSignUpFragmentFragment
             return;
           }
           // Position 0 is the prompt entry that the governorates observer inserts.
-          if (dataBinding.spinnerLocation2.getSelectedItemPosition() == 0
+          if (dataBinding.spinnerLocation2.getSelectedItemPosition() <= 0
           ) {
             Snackbar.make(getView(), getString(R.string.please_select_location), Snackbar.LENGTH_LONG).show();
             return;
