@@ -44,6 +44,7 @@ public class QuizSlidesContainerFragment extends
     String courseID, courseTitle;
     boolean isLastSlideQuizType = false;
     boolean canFetchNext = true;
+    boolean nextPending = false;
 
     /**
      * Arguments are stored in the Bundle so they can be read back in onCreate, including when the
@@ -102,6 +103,7 @@ public class QuizSlidesContainerFragment extends
                     }
 
                     canFetchNext = false;
+                    nextPending = true;
 
                     // Math.max keeps the position sent at 1 or more, so a cursor of 0 sends 1. The
                     // cursor then moves ahead without waiting for the response.
@@ -136,6 +138,7 @@ public class QuizSlidesContainerFragment extends
                                 // This is reset before the null check, so an empty result still
                                 // lets Next work again.
                                 canFetchNext = true;
+                                nextPending = false;
                                 Log.d(TAG, "onChanged: ");
 
                                 if (slide == null) {
@@ -199,6 +202,12 @@ public class QuizSlidesContainerFragment extends
                             @Override
                             public void onChanged(String s) {
                                 Log.d(TAG, "onChanged: ");
+                                if (nextPending) {
+                                    nextPending = false;
+                                    canFetchNext = true;
+                                    previousSlide -= 1;
+                                    updateNextPrevVisibility();
+                                }
                             }
                         });
 
