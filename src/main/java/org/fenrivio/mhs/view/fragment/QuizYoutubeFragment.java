@@ -121,7 +121,7 @@ public class QuizYoutubeFragment extends BaseFragment<QuizContainerViewModel, Fr
                 String[] urlParts = currentSlide.getVideoURL().split("v=");
                 if (urlParts.length < 2 || TextUtils.isEmpty(urlParts[1]))
                     return;
-                String videoId = urlParts[1];
+                String videoId = urlParts[1].split("&")[0];
                 super.onReady(youTubePlayer);
                 // The player has no UI of its own; this one's full-screen button toggles full screen.
                 DefaultPlayerUiController playerUi = new DefaultPlayerUiController(dataBinding.youtubePlayerView, youTubePlayer);
@@ -133,7 +133,7 @@ public class QuizYoutubeFragment extends BaseFragment<QuizContainerViewModel, Fr
 
             }
         });
-        // Lets the player view follow the fragment lifecycle. It is removed again in onDestroy.
+        // Lets the player view follow the fragment lifecycle. It is removed again in onDestroyView.
         getLifecycle().addObserver(dataBinding.youtubePlayerView);
 
         dataBinding.youtubePlayerView.addFullScreenListener(new YouTubePlayerFullScreenListener() {
@@ -167,10 +167,15 @@ public class QuizYoutubeFragment extends BaseFragment<QuizContainerViewModel, Fr
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
         // The observer is removed before release so that no lifecycle event reaches a released
         // player.
         getLifecycle().removeObserver(dataBinding.youtubePlayerView);
         dataBinding.youtubePlayerView.release();
+        super.onDestroyView();
     }
 
     /**
