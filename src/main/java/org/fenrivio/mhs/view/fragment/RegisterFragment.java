@@ -16,6 +16,7 @@ import com.tsongkha.spinnerdatepicker.DatePicker;
 import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -43,7 +44,7 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
     PermissionChecker mPermissionChecker;
     /**
      * Built in onViewCreated and not cancelable. It is dismissed by whichever of the register,
-     * error or user-exists observers fires.
+     * error or user-exists observers fires, or when the view is destroyed.
      */
     private ProgressDialog progressDialog;
     /**
@@ -179,7 +180,7 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
                 return;
             }
             // Position 0 is the placeholder with id -1 inserted by the governorate observer.
-            if (dataBinding.spinnerLocation.getSelectedItemPosition() == 0) {
+            if (dataBinding.spinnerLocation.getSelectedItemPosition() <= 0) {
                 Snackbar.make(getView(), R.string.please_select_location, Snackbar.LENGTH_LONG).show();
                 return;
             }
@@ -201,11 +202,12 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
             @Override
             public void onChanged(List<Governorate> governorateList) {
                 // The placeholder goes to index 0 so that spinner positions equal list indices.
-                governorateList.add(0, new Governorate(-1, getString(R.string.please_select_location)));
-                governorates = governorateList;
+                List<Governorate> list = new ArrayList<>(governorateList);
+                list.add(0, new Governorate(-1, getString(R.string.please_select_location)));
+                governorates = list;
                 GovernorateArrayAdapter adapter = new GovernorateArrayAdapter(getContext());
                 dataBinding.spinnerLocation.setAdapter(adapter);
-                adapter.setData(governorateList);
+                adapter.setData(list);
             }
         });
 
@@ -245,6 +247,14 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     /**
