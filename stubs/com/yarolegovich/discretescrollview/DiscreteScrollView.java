@@ -119,6 +119,10 @@ public class DiscreteScrollView extends RecyclerView {
         listeners.add((ScrollStateChangeListener<ViewHolder>) listener);
     }
 
+    public <T extends ViewHolder> void removeScrollStateChangeListener(ScrollStateChangeListener<T> listener) {
+        listeners.remove(listener);
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);

@@ -43,6 +43,7 @@ public class TipsTopicsFragment extends BaseFragment<TipsTopicsViewModel,Fragmen
     private static final String TAG = TipsTopicsFragment.class.getSimpleName();
     @Inject
     PermissionChecker mPermissionChecker;
+    private DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder> mDiscreteScrollListener;
 
 
     public static TipsTopicsFragment newInstance() {
@@ -177,7 +178,10 @@ public class TipsTopicsFragment extends BaseFragment<TipsTopicsViewModel,Fragmen
         // dot will not match the shown item.
         dataBinding.articlesDiscrete.scrollToPosition(1);
         dataBinding.pageIndicator.setSelection(1);
-        dataBinding.articlesDiscrete.addScrollStateChangeListener(new DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder>() {
+        if (mDiscreteScrollListener != null) {
+            dataBinding.articlesDiscrete.removeScrollStateChangeListener(mDiscreteScrollListener);
+        }
+        mDiscreteScrollListener = new DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder>() {
             @Override
             public void onScrollStart(RecyclerView.ViewHolder currentItemHolder, int adapterPosition) {
 
@@ -194,7 +198,8 @@ public class TipsTopicsFragment extends BaseFragment<TipsTopicsViewModel,Fragmen
             public void onScroll(float scrollPosition, int currentPosition, int newPosition, RecyclerView.ViewHolder currentHolder, RecyclerView.ViewHolder newCurrent) {
 
             }
-        });
+        };
+        dataBinding.articlesDiscrete.addScrollStateChangeListener(mDiscreteScrollListener);
         mArticlesDiscreteAdapter.setData(articles);
         // The progress bar is hidden only after the carousel has its data.
         dataBinding.progressBarDiscrete.setVisibility(View.GONE);
