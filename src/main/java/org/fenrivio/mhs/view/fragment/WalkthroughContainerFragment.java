@@ -87,9 +87,8 @@ public class WalkthroughContainerFragment extends BaseFragment<WalkthroughContai
                 }
 
 
-                // Pages are managed by the activity's fragment manager, not this fragment's child
-                // manager.
-                WalkthroughViewPagerAdapter viewPagerAdapter = new WalkthroughViewPagerAdapter(getActivity().getSupportFragmentManager(), 0, mDynamicFragments);
+                // Pages are managed by this fragment's child fragment manager.
+                WalkthroughViewPagerAdapter viewPagerAdapter = new WalkthroughViewPagerAdapter(getChildFragmentManager(), 0, mDynamicFragments);
                 dataBinding.viewPager.setAdapter(viewPagerAdapter);
                 // The dot count equals the page count, so indices line up with onPageSelected.
                 dataBinding.pageIndicatorView.setCount(mDynamicFragments.size());
