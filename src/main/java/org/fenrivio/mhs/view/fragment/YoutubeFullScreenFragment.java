@@ -1,5 +1,6 @@
 package org.fenrivio.mhs.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import org.fenrivio.mhs.view.base.BaseFragment;
 import org.fenrivio.mhs.viewmodel.QuizContainerViewModel;
 
 /**
- * Plays a YouTube URL full screen; the video id is the part after "v=". Leaving full screen closes
+ * Plays a YouTube URL full screen; the video id is the "v" parameter, or else the last path segment. Leaving full screen closes
  * the host activity.
  */
 public class YoutubeFullScreenFragment extends BaseFragment<QuizContainerViewModel, FragmentYoutubeFullScreenBinding> {
@@ -66,7 +67,7 @@ public class YoutubeFullScreenFragment extends BaseFragment<QuizContainerViewMod
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dataBinding.setVideoID(youtubeURL.split("v=")[1]);
+        dataBinding.setVideoID(extractVideoId(youtubeURL));
         dataBinding.youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NonNull YouTubePlayer youTubePlayer) {
@@ -97,5 +98,11 @@ public class YoutubeFullScreenFragment extends BaseFragment<QuizContainerViewMod
     @Override
     public void onMessageEvent(MessageEvent event) {
         event.getSentTo();
+    }
+
+    private static String extractVideoId(String url) {
+        Uri uri = Uri.parse(url);
+        String id = uri.getQueryParameter("v");
+        return id != null ? id : uri.getLastPathSegment();
     }
 }
