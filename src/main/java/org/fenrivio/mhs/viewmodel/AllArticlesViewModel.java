@@ -55,7 +55,7 @@ public class AllArticlesViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Throwable t) {
-                    showErrorMessage.call();
+                    showErrorMessage.postValue(t.getMessage());
                 }
 
                 @Override
