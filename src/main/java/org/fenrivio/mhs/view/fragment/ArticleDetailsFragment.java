@@ -122,7 +122,7 @@ public class ArticleDetailsFragment extends BaseFragment<ArticleDetailsViewModel
                 String[] linkParts = selectedArticles.getYoutubeID().split("v=");
                 // For example, "watch?v=abc123" splits into "watch?" and "abc123", giving
                 // "abc123". A link without "v=" gives "", so nothing is cued.
-                String videoId = linkParts.length > 1 ? linkParts[1] : "";
+                String videoId = linkParts.length > 1 ? linkParts[1].split("&")[0] : "";
                 if (TextUtils.isEmpty(videoId)) {
                     return;
                 }
@@ -136,7 +136,7 @@ public class ArticleDetailsFragment extends BaseFragment<ArticleDetailsViewModel
             }
         });
 
-        // The player view follows the fragment lifecycle. It is removed again in onDestroy.
+        // The player view follows the fragment lifecycle. It is removed again in onDestroyView.
         getLifecycle().addObserver(dataBinding.youtubePlayerView);
         dataBinding.youtubePlayerView.addFullScreenListener(new YouTubePlayerFullScreenListener() {
             @Override
@@ -165,8 +165,8 @@ public class ArticleDetailsFragment extends BaseFragment<ArticleDetailsViewModel
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Pairs with addObserver in setupYoutubePlayer. Removing an observer that was never added
         // does nothing.
         getLifecycle().removeObserver(dataBinding.youtubePlayerView);
