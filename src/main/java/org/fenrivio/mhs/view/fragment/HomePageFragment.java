@@ -57,6 +57,7 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
     SharedPreferences encryptedPrefs;
 
     private Breathing[] breathing;
+    private DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder> mDiscreteScrollListener;
     /**
      * Index of the current breathing step. The modulo in onTimerFinished keeps it between 0 and
      * breathing.length - 1. As a field, it survives view recreation, so the timer resumes at the
@@ -258,7 +259,10 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
                 new ScaleTransformer.Builder()
                         .setMinScale(0.8f)
                         .build());
-        dataBinding.articlesDiscrete.addScrollStateChangeListener(new DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder>() {
+        if (mDiscreteScrollListener != null) {
+            dataBinding.articlesDiscrete.removeScrollStateChangeListener(mDiscreteScrollListener);
+        }
+        mDiscreteScrollListener = new DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder>() {
             @Override
             public void onScrollStart(RecyclerView.ViewHolder currentItemHolder, int adapterPosition) {
 
@@ -273,7 +277,8 @@ public class HomePageFragment extends BaseFragment<HomePageViewModel, FragmentHo
             public void onScroll(float scrollPosition, int currentPosition, int newPosition, RecyclerView.ViewHolder currentHolder, RecyclerView.ViewHolder newCurrent) {
 
             }
-        });
+        };
+        dataBinding.articlesDiscrete.addScrollStateChangeListener(mDiscreteScrollListener);
 
         discreteAdapter.setData(articles);
         // The spinner is hidden once articles are first bound. Nothing here shows it again on
