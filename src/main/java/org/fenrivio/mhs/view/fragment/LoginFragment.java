@@ -155,6 +155,14 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
     }
 
     @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onMessageEvent(MessageEvent event) {
         event.getSentTo();
     }

@@ -146,6 +146,14 @@ public class QuizSignInFragmentFragment extends BaseFragment<QuizSignInFragmentV
     }
 
     @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onMessageEvent(MessageEvent event) {
         event.getSentTo();
     }

@@ -299,6 +299,14 @@ public class QuizSignUpFragmentFragment
   }
 
   @Override
+  public void onDestroyView() {
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+    }
+    super.onDestroyView();
+  }
+
+  @Override
   public void onMessageEvent(MessageEvent messageEvent) {
     messageEvent.getSentTo();
   }

@@ -111,6 +111,14 @@ public class SuggestionsFragment extends BaseFragment<SuggestionsViewModel, Frag
     }
 
     @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void onTransitionEnd() {
 
     }
