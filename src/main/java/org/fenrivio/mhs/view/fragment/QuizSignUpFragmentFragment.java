@@ -16,6 +16,7 @@ import com.tsongkha.spinnerdatepicker.DatePicker;
 import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -250,7 +251,8 @@ public class QuizSignUpFragmentFragment
           @Override
           public void onChanged(List<Speciality> specialities) {
             // The prompt entry goes in at index 0, matching the position-0 check in the signup
-            // click handler. The delivered list is changed in place.
+            // click handler. It goes into a copy, so a list delivered again gets no second one.
+            specialities = new ArrayList<>(specialities);
             specialities.add(0, new Speciality("-1", getString(R.string.please_select_speciality)));
             SpecialitiesArrayAdapter specialitiesArrayAdapter = new SpecialitiesArrayAdapter(getContext());
             dataBinding.spinnerSpeciality.setAdapter(specialitiesArrayAdapter);
@@ -265,6 +267,7 @@ public class QuizSignUpFragmentFragment
         new Observer<List<Governorate>>() {
           @Override
           public void onChanged(List<Governorate> gov) {
+            gov = new ArrayList<>(gov);
             gov.add(0, new Governorate(-1,getString(R.string.please_select_location)));
             // The list is kept so the click handler can map the spinner position back to a
             // Governorate.
