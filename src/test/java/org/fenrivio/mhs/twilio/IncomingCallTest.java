@@ -10,11 +10,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.twilio.voice.Call;
+import com.twilio.voice.CallInvite;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -37,9 +40,13 @@ public class IncomingCallTest extends OperatorTestBase {
 
     /** Delivers a Twilio push and returns the service start it leads to. */
     private Intent push(String type, String params) {
+        return push(type, params, "CA1");
+    }
+
+    private Intent push(String type, String params, String callSid) {
         Bundle data = new Bundle();
         data.putString("twi_message_type", type);
-        data.putString("twi_call_sid", "CA1");
+        data.putString("twi_call_sid", callSid);
         data.putString("twi_from", "client:patient1");
         data.putString("twi_to", "client:op.one@example.test");
         data.putString("twi_params", params);
@@ -95,6 +102,16 @@ public class IncomingCallTest extends OperatorTestBase {
         tap(console.findViewById(R.id.btn_reject_call));
         waitUntil(() -> sent.size() == 3);
         assertEquals(Arrays.asList("ringing", "busy", "online"), sent);
+    }
+
+    @Test
+    public void eachCallsNotificationAnswersThatCall() {
+        Notification first = shadowOf(run(push("twilio.voice.call", null))).getLastForegroundNotification();
+        // The second call comes in a second later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        run(push("twilio.voice.call", null, "CA2"));
+        Intent answer = shadowOf(first.actions[1].actionIntent).getSavedIntent();
+        assertEquals("CA1", ((CallInvite) answer.getParcelableExtra("INCOMING_CALL_INVITE")).getCallSid());
     }
 
     @Test

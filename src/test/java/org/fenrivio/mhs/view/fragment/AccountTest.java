@@ -155,6 +155,21 @@ public class AccountTest extends PatientTestBase {
     }
 
     @Test
+    public void registrationWithoutTheGovernorateListAsksForALocation() {
+        // No governorate route: the list fails to load, and the spinner has no entries.
+        MainActivity main = main();
+        tap(((FragmentLoginBinding) views(openLogin(main))).textView50);
+        FragmentRegisterBinding form = views(top(main));
+        type(form.editTextUsername, "newuser");
+        type(form.editTextpassword, "secret-pass");
+        type(form.editTextConfirmPassword, "secret-pass");
+        form.spinnerGender.setSelection(1);
+        form.editTextDOB.setText("1990-03-07");
+        tap(form.buttonSignup);
+        assertEquals(string(R.string.please_select_location), snackbar(main));
+    }
+
+    @Test
     public void profileShowsTheUserIdAsTextAndQrCodeAndCopiesIt() {
         prefs.edit().putBoolean("is_logged_in", true).putString("user_id", "patient1").apply();
         MainActivity main = main();

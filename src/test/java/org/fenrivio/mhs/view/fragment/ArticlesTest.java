@@ -10,6 +10,7 @@ import android.app.Dialog;
 import org.fenrivio.mhs.R;
 import org.fenrivio.mhs.databinding.FragmentAllArticlesBinding;
 import org.fenrivio.mhs.databinding.FragmentAllDoctorsBinding;
+import org.fenrivio.mhs.databinding.FragmentArticleDetailsBinding;
 import org.fenrivio.mhs.databinding.FragmentArticlesByCategoryBinding;
 import org.fenrivio.mhs.databinding.FragmentFeedBinding;
 import org.fenrivio.mhs.databinding.FragmentHomePageBinding;
@@ -89,6 +90,16 @@ public class ArticlesTest extends PatientTestBase {
         assertTrue(texts(all.recyclerView).contains("Sleep well|"));
         tapText(all.recyclerView, "Sleep well");
         assertTrue(top(main) instanceof ArticleDetailsFragment);
+    }
+
+    @Test
+    public void anArticleWithoutADateOpens() {
+        ok("relaxapp/getCats", CATS.replace(",\"addedAt\":\"2024-05-01 10:00:00\"", ""));
+        prefs.edit().putBoolean("uniid_shown", true).apply();
+        MainActivity main = main();
+        tapText(openAllArticles(main).recyclerView, "Sleep well");
+        idle();
+        assertEquals("Sleep well", ((FragmentArticleDetailsBinding) views(top(main))).textView16.getText().toString());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,8 +25,13 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.fenrivio.mhs.AppTestBase;
 import org.fenrivio.mhs.R;
@@ -185,6 +191,39 @@ public class SlidePlayerTest extends AppTestBase {
         JSONObject answers = new JSONObject(request("relaxapp/submitQuiz").getBody().clone().readUtf8()).getJSONObject("answers");
         assertEquals("[\"b\"]", answers.getJSONArray("q1-1").toString());
         assertEquals("[\"e\"]", answers.getJSONArray("q1-2").toString());
+    }
+
+    @Test
+    public void answersStayCheckedWhenTheRowsAreBoundAgain() throws Exception {
+        openCourse("2", IMG, QUIZ);
+        slide(QuizQuizSlideFragment.class);
+        RecyclerView questions = main.findViewById(R.id.recyclerView);
+        tap(((ViewGroup) row(questions, 0).findViewById(R.id.radioGroup_options)).getChildAt(1));
+        tap(((ViewGroup) row(questions, 1).findViewById(R.id.options_container)).getChildAt(0));
+        // Scrolling a row away and back binds it again.
+        questions.getAdapter().notifyDataSetChanged();
+        idle();
+        assertTrue(((RadioButton) ((ViewGroup) row(questions, 0).findViewById(R.id.radioGroup_options)).getChildAt(1)).isChecked());
+        ok("relaxapp/submitQuiz", "{\"score\":\"100\"}");
+        tap(((ViewGroup) row(questions, 1).findViewById(R.id.options_container)).getChildAt(2));
+        tap(main.findViewById(R.id.button_submit));
+        JSONObject answers = new JSONObject(request("relaxapp/submitQuiz").getBody().clone().readUtf8()).getJSONObject("answers");
+        assertEquals("[\"c\",\"e\"]", answers.getJSONArray("q1-2").toString());
+    }
+
+    @Test
+    public void nextWorksAgainAfterItsSlideFailedToLoad() throws Exception {
+        openCourse("1", IMG, IMG);
+        slide(QuizImageFragment.class);
+        Function<RecordedRequest, MockResponse> slideRoute = routes.get("/mh/relaxapp/getSlide");
+        AtomicBoolean failedOnce = new AtomicBoolean();
+        routes.put("/mh/relaxapp/getSlide", r -> failedOnce.getAndSet(true) ? slideRoute.apply(r) : new MockResponse().setResponseCode(503));
+        View next = main.findViewById(R.id.button_next);
+        tap(next);
+        waitUntil(() -> {
+            next.performClick();
+            return text(R.id.textView16).equals("Slide 2 of 2");
+        });
     }
 
     private String snackbarText() {
