@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: the care-provider console's profile, status changes and logout, and its 401 branch. */
+/** The care-provider console's profile, status changes and logout, and its 401 branch. */
 public class CPConsoleTest extends OperatorTestBase {
     private CPVoiceActivity console;
 

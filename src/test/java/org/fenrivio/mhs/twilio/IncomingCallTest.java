@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J21 incoming call from a push, its cancel, J22 the push token, and CPVoiceActivity's call intents. */
+/** Incoming call from a push, its cancel, the push token, and CPVoiceActivity's call intents. */
 public class IncomingCallTest extends OperatorTestBase {
     private MyFirebaseMessagingService fcm;
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J17 anonymous call, J31 scanned callee, J32 video call, and the busy and 401 branches. */
+/** Anonymous call, scanned callee, video call, and the busy and 401 branches. */
 public class VoiceCallTest extends AppTestBase {
 
     @Before

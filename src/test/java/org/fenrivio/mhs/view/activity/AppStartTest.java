@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.MockResponse;
 
-/** J1: the start from the launcher, its four routes, the 401 path and MainActivity's first screen. */
+/** The start from the launcher, its four routes, the 401 path and MainActivity's first screen. */
 public class AppStartTest extends AppTestBase {
     /** Stands in for the io scheduler, so the splash screen's 3 s wait passes at once. */
     private final TestScheduler timer = new TestScheduler();

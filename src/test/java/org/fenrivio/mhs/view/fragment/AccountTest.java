@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4 login, J5 registration, J6 profile, J7 logout, and the rules of the login and registration forms. */
+/** Login, registration, profile, logout, and the rules of the login and registration forms. */
 public class AccountTest extends PatientTestBase {
 
     private LoginFragment openLogin(MainActivity main) {

@@ -20,7 +20,7 @@ import org.fenrivio.mhs.view.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28 feeds hub, J29 tips and topics, J30 doctors directory, and the article and doctor searches' rules. */
+/** The feeds hub, tips and topics, the doctors directory, and the article and doctor searches' rules. */
 public class ArticlesTest extends PatientTestBase {
 
     private FragmentFeedBinding openFeeds(MainActivity main) {

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 care-provider sign-in, J19 sign-up and its checks, J27 the care-provider profile. */
+/** Care-provider sign-in, sign-up and its checks, and the care-provider profile. */
 public class CareProviderAccountTest extends AppTestBase {
     private MainActivity main;
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J23: course categories, courses and their enrolment states, enrol and start, token refresh. */
+/** Course categories, courses and their enrolment states, enrol and start, token refresh. */
 public class CoursesTest extends AppTestBase {
 
     @Before

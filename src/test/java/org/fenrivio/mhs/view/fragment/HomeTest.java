@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The home page's jobs (J8 to J12, J16), the help calls (J13) and the bottom bar's other tabs (J14, J15), with the suggestion form's and the clinic search's rules. */
+/** The home page's jobs, the help calls and the bottom bar's other tabs, with the suggestion form's and the clinic search's rules. */
 public class HomeTest extends PatientTestBase {
 
     private static void pass(long millis) {

@@ -15,7 +15,7 @@ import org.fenrivio.mhs.view.activity.WalkthroughActivity;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J2 walkthrough and J3 welcome choices. */
+/** The walkthrough and the welcome choices. */
 public class OnboardingTest extends PatientTestBase {
 
     @Test

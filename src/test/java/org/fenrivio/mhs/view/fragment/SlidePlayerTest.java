@@ -45,7 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24 the slide player, J25 a quiz, J26 full-screen YouTube from the player's own button. */
+/** The slide player, a quiz, and full-screen YouTube from the player's own button. */
 public class SlidePlayerTest extends AppTestBase {
     static final String IMG = "{\"type\":\"img\",\"text\":\"Look\"}";
     static final String VID = "{\"type\":\"vid\",\"text\":\"Watch\",\"videoURL\":\"https://www.youtube.com/watch?v=abc123\"}";
