@@ -97,7 +97,7 @@ public class QuizSlidesContainerFragment extends
         dataBinding.buttonNext.setOnClickListener(
                 v -> {
                     // canFetchNext stops double taps from sending several "next" requests. It is
-                    // cleared here and set again in the slide observer.
+                    // cleared here and set again when the slide arrives or the request fails.
                     if (!canFetchNext) {
                         return;
                     }

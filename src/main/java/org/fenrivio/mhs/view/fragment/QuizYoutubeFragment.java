@@ -117,7 +117,7 @@ public class QuizYoutubeFragment extends BaseFragment<QuizContainerViewModel, Fr
         dataBinding.youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                // the video id is the part of the URL after "v="
+                // the video id is the part of the URL after "v=", up to the next parameter
                 String[] urlParts = currentSlide.getVideoURL().split("v=");
                 if (urlParts.length < 2 || TextUtils.isEmpty(urlParts[1]))
                     return;
