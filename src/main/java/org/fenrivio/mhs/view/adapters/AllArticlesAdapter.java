@@ -142,7 +142,7 @@ public class AllArticlesAdapter extends BaseAdapter<AllArticlesAdapter.ItemViewH
                     for (Article row : source) {
 
                         // keep rows whose title, body or abstract contain the query
-                            if (row.getTitle().toLowerCase().contains(charString.toLowerCase())  ||  row.getArticleBody().toLowerCase().contains(charString.toLowerCase())  ||  row.getAbstratTxt().toLowerCase().contains(charString.toLowerCase())) {
+                            if (matchesQuery(row, charString)) {
                                 filteredList.add(row);
                         }
                     }

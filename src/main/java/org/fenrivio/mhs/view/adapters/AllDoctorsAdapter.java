@@ -138,7 +138,7 @@ public class AllDoctorsAdapter extends BaseAdapter<AllDoctorsAdapter.ItemViewHol
                     for (Doctor row : itemList) {
 
                         // keep rows whose name, major or location contain the query
-                            if (row.getName().toLowerCase().contains(charString.toLowerCase())  ||  row.getMajor().toLowerCase().contains(charString.toLowerCase())  ||  row.getLocation().toLowerCase().contains(charString.toLowerCase())) {
+                            if (matchesQuery(row, charString)) {
                                 filteredList.add(row);
                         }
                     }

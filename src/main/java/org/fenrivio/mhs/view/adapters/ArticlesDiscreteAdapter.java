@@ -139,7 +139,7 @@ public class ArticlesDiscreteAdapter extends BaseAdapter<ArticlesDiscreteAdapter
                     for (Article row : itemList) {
 
                         // keep rows whose title, body or abstract contain the query
-                            if (row.getTitle().toLowerCase().contains(charString.toLowerCase())  ||  row.getArticleBody().toLowerCase().contains(charString.toLowerCase())  ||  row.getAbstratTxt().toLowerCase().contains(charString.toLowerCase())) {
+                            if (matchesQuery(row, charString)) {
                                 filteredList.add(row);
                         }
                     }

@@ -183,9 +183,7 @@ public class CoursesListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Cou
                     // title and the description.
                     for (Course row : itemList) {
                         // match on either title or the description
-                        if (row.getCourseTitle().toLowerCase().contains(charString.toLowerCase())
-                                || row.getCourseTitleEn().toLowerCase().contains(charString.toLowerCase())
-                                || row.getDescription().toLowerCase().contains(charString.toLowerCase())) {
+                        if (matchesQuery(row, charString)) {
                             filteredList.add(row);
                         }
                     }
