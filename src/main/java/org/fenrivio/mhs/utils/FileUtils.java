@@ -17,30 +17,21 @@ public class FileUtils {
     private static final String EXTENSION = ".csv";
 
     /**
-     * Copies until read() returns 0 or less, with 1024 bytes per pass. Both streams are opened
-     * here and closed when the copy ends or fails.
+     * Copies through copy(InputStream, File). The input stream is opened here and closed when the
+     * copy ends or fails.
      */
     public static void copy(File src, File dst) throws IOException {
         InputStream in = new FileInputStream(src);
         try {
-            OutputStream out = new FileOutputStream(dst);
-            try {
-                // Transfer bytes from in to out
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
-                }
-            } finally {
-                out.close();
-            }
+            copy(in, dst);
         } finally {
             in.close();
         }
     }
 
     /**
-     * The output file is closed here. The input stream stays open and belongs to the caller.
+     * Copies until read() returns 0 or less, with 1024 bytes per pass. The output file is closed
+     * here. The input stream stays open and belongs to the caller.
      */
     public static void copy(InputStream in, File dst) throws IOException {
         OutputStream out = new FileOutputStream(dst);

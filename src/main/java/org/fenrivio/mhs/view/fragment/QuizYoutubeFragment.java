@@ -165,11 +165,6 @@ public class QuizYoutubeFragment extends BaseFragment<QuizContainerViewModel, Fr
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
-    @Override
     public void onDestroyView() {
         // The observer is removed before release so that no lifecycle event reaches a released
         // player.
